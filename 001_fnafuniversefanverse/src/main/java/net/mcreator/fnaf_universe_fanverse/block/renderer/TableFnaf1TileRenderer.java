@@ -1,0 +1,25 @@
+package net.mcreator.fnaf_universe_fanverse.block.renderer;
+
+import net.mcreator.fnaf_universe_fanverse.block.entity.TableFnaf1TileEntity;
+import net.mcreator.fnaf_universe_fanverse.block.model.TableFnaf1BlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * Renders the placed block entity through the GeckoLib block renderer, with TableFnaf1BlockModel
+ * supplying geometry and texture.
+ */
+public class TableFnaf1TileRenderer extends GeoBlockRenderer<TableFnaf1TileEntity> {
+	public TableFnaf1TileRenderer() {
+		super(new TableFnaf1BlockModel());
+	}
+
+	@Override
+	public RenderType getRenderType(TableFnaf1TileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		// Ignores the texture argument and always uses the texture the model reports.
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.fnaf_universe_fanverse.block.renderer;
+
+import net.mcreator.fnaf_universe_fanverse.block.display.WorkingTableDisplayItem;
+import net.mcreator.fnaf_universe_fanverse.block.model.WorkingTableDisplayModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+/**
+ * Draws the item form through the GeckoLib item renderer, with WorkingTableDisplayModel supplying
+ * geometry and texture.
+ */
+public class WorkingTableDisplayItemRenderer extends GeoItemRenderer<WorkingTableDisplayItem> {
+	public WorkingTableDisplayItemRenderer() {
+		super(new WorkingTableDisplayModel());
+	}
+
+	@Override
+	public RenderType getRenderType(WorkingTableDisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		// The texture argument goes unused; the render type always comes from getTextureLocation.
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

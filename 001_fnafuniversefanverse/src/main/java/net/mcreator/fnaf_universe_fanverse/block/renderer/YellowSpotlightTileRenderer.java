@@ -1,0 +1,25 @@
+package net.mcreator.fnaf_universe_fanverse.block.renderer;
+
+import net.mcreator.fnaf_universe_fanverse.block.entity.YellowSpotlightTileEntity;
+import net.mcreator.fnaf_universe_fanverse.block.model.YellowSpotlightBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * Renders the placed block entity through the GeckoLib block renderer, with
+ * YellowSpotlightBlockModel supplying geometry and texture.
+ */
+public class YellowSpotlightTileRenderer extends GeoBlockRenderer<YellowSpotlightTileEntity> {
+	public YellowSpotlightTileRenderer() {
+		super(new YellowSpotlightBlockModel());
+	}
+
+	@Override
+	public RenderType getRenderType(YellowSpotlightTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		// Ignores the texture argument and always uses the texture the model reports.
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.fnaf_universe_fanverse.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no behaviour, stacking to 64 at common rarity.
+ */
+public class BulbItem extends Item {
+	public BulbItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.fnaf_universe_fanverse.procedures;
+
+import net.mcreator.fnaf_universe_fanverse.init.FnafUniverseFanverseModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class MetalicWiresPriShchielchkiePKMPoBlokuProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// The block becomes air even when the entity is not a player; in that case no item is
+		// given back.
+		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
+		if (entity instanceof Player _player) {
+			ItemStack _setstack = new ItemStack(FnafUniverseFanverseModBlocks.METALIC_WIRES.get());
+			_setstack.m_41764_(1);
+			// The helper drops the stack in the world when the inventory is full.
+			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+		}
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.fnaf_universe_fanverse.procedures;
+
+import com.google.common.collect.UnmodifiableIterator;
+
+import java.util.Map;
+
+import net.mcreator.fnaf_universe_fanverse.FnafUniverseFanverseMod;
+import net.mcreator.fnaf_universe_fanverse.init.FnafUniverseFanverseModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SecurityDoorFnacOpenRiedstounVkliuchionProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Delayed one tick before the sound, the animation step and the block swap.
+		FnafUniverseFanverseMod.queueServerWork(1, () -> {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, new BlockPos(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:metal_window")), SoundSource.NEUTRAL, 1,
+							1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:metal_window")),
+							SoundSource.NEUTRAL, 1, 1, false);
+				}
+			}
+			{
+				int _value = (int) 1;
+				BlockPos _pos = new BlockPos(x, y, z);
+				BlockState _bs = world.m_8055_(_pos);
+				// Setting animation to 1 before the swap lets the copy loop below carry that value
+				// into the new block, if both blocks share the property.
+				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+				if (_property instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value))
+					world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
+			}
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bso = world.m_8055_(_bp);
+				BlockState _bsn = FnafUniverseFanverseModBlocks.SECURITY_DOOT_FNAC_CLOSED.get().m_49966_();
+				// Properties are matched by name, not identity, because the old and new blocks
+				// each define their own property objects.
+				UnmodifiableIterator iterator = _bso.m_61148_().entrySet().iterator();
+
+				while (iterator.hasNext()) {
+					Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
+					Property _property = _bsn.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					// A name found on the old state but absent on the closed FNAC door is ignored;
+					// a value the new property refuses falls back to its default.
+					if (_property != null && _bsn.m_61143_(_property) != null)
+						try {
+							_bsn = _bsn.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+
+				// Flag 3 notifies neighbours and sends the change to clients.
+				world.m_7731_(_bp, _bsn, 3);
+			}
+
+			// Resets animation to 0 after 20 ticks; this reads the block anew, so it acts on the
+			// swapped door or on anything placed there since.
+			FnafUniverseFanverseMod.queueServerWork(20, () -> {
+				{
+					int _value = (int) 0;
+					BlockPos _pos = new BlockPos(x, y, z);
+					BlockState _bs = world.m_8055_(_pos);
+					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+					if (_property instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value))
+						world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
+				}
+			});
+		});
+	}
+}

@@ -1,0 +1,110 @@
+package net.mcreator.fnaf_universe_fanverse.procedures;
+
+import net.mcreator.fnaf_universe_fanverse.FnafUniverseFanverseMod;
+import net.mcreator.fnaf_universe_fanverse.entity.VintageBonnieEntity;
+import net.mcreator.fnaf_universe_fanverse.entity.WitheredVintageBonnieEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Same jumpscare sequence as the Chester variant, for the Withered Vintage Bonnie entity.
+ */
+public class WitheredVintageBonniePriStolknovieniiIghrokaSSushchnostiuProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Creative-mode players are exempt; a client player without player info yet counts as not
+		// creative.
+		if (!new Object() {
+			public boolean checkGamemode(Entity _ent) {
+				if (_ent instanceof ServerPlayer _serverPlayer) {
+					return _serverPlayer.f_8941_.m_9290_() == GameType.CREATIVE;
+				} else if (_ent.f_19853_.m_5776_() && _ent instanceof Player _player) {
+					return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
+							&& Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()).m_105325_() == GameType.CREATIVE;
+				}
+				return false;
+			}
+		}.checkGamemode(sourceentity)) {
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
+			// the jumpscare only happens when it is not daytime
+			if (!(world instanceof Level _lvl0 && _lvl0.m_46461_())) {
+				sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y + 1.5, z));
+				// An active blindness effect marks a scare already in progress, so the scream is
+				// not replayed on each collision tick.
+				if (!(sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19610_))) {
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, new BlockPos(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:scream_wgf")), SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:scream_wgf")),
+									SoundSource.NEUTRAL, 1, 1, false);
+						}
+					}
+				}
+				// Both the withered and plain Vintage Bonnie use this procedure with the same
+				// animation name.
+				if (entity instanceof WitheredVintageBonnieEntity)
+					((WitheredVintageBonnieEntity) entity).setAnimation("screams");
+				if (entity instanceof VintageBonnieEntity)
+					((VintageBonnieEntity) entity).setAnimation("screams");
+				{
+					Entity _ent = sourceentity;
+					// The player is placed one block along x and, when on the server, the
+					// connection is teleported too so the client agrees.
+					_ent.m_6021_(x + 1, y, z);
+					if (_ent instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x + 1, y, z, _ent.m_146908_(), _ent.m_146909_());
+				}
+				if (entity instanceof Player _player) {
+					_player.m_150110_().f_35934_ = true;
+					_player.m_6885_();
+				}
+				if (sourceentity instanceof Player _player) {
+					_player.m_150110_().f_35934_ = true;
+					_player.m_6885_();
+				}
+				entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+				// Ends the scare after 30 ticks; the 21 armor-ignoring damage lands one tick
+				// later, after the flags are reset.
+				FnafUniverseFanverseMod.queueServerWork(30, () -> {
+					FnafUniverseFanverseMod.queueServerWork(1, () -> {
+						if (sourceentity instanceof LivingEntity _entity)
+							_entity.m_6469_(new DamageSource("Vintage Bonnie").m_19380_(), 21);
+					});
+					if (sourceentity instanceof Player _player) {
+						_player.m_150110_().f_35934_ = false;
+						_player.m_6885_();
+					}
+					if (entity instanceof Player _player) {
+						_player.m_150110_().f_35934_ = false;
+						_player.m_6885_();
+					}
+				});
+				// A 40-tick blindness outlasts the 30-tick sequence, keeping repeat collisions
+				// from restarting the scream.
+				FnafUniverseFanverseMod.queueServerWork(1, () -> {
+					if (sourceentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 40, 5, false, false));
+				});
+			}
+		}
+	}
+}
