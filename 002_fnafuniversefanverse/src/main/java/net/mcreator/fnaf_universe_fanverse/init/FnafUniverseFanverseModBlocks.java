@@ -1,10 +1,58 @@
 package net.mcreator.fnaf_universe_fanverse.init;
 
+import net.mcreator.fnaf_universe_fanverse.block.AquamarineDoorBigWindowClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.AquamarineDoorBigWindowOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.AquamarineDoorClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.AquamarineDoorOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.AquamarineSmallWindowDoorClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.AquamarineSmallWindowDoorOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ArcadeBlankBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ArcadeBluzzyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ArcadeBonnieBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ArcadeCandyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ArcadeChesterBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ArcadeChicaBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ArcadeCindyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ArcadeEmulatorBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ArcadeFloorChicaBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ArcadeFloorChicaBlueBlock;
 import net.mcreator.fnaf_universe_fanverse.block.ArcadeFloorPlusBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ArcadeFoxyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ArcadeFredbearBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ArcadeFreddyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ArcadeRogerBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ArcadeShadowFreddyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ArcadeSpringBonnieBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ArcadeToyBonnieBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ArcadeToyChicaBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ArcadeToyFoxyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ArcadeToyFreddyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ArcadeWallPopgoesBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ArmsShadowBonnieBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BallonsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BalloonsOnTheCeilingBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BigGrayDoorPartyWorldClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BigGrayDoorPartyWorldOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BigGrayDoorWindowPartyWolrdClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BigGrayDoorWindowPartyWorldOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BigLatticeDoorsClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BigLatticeDoorsOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlackArcBlock;
 import net.mcreator.fnaf_universe_fanverse.block.BlackBlockBlock;
 import net.mcreator.fnaf_universe_fanverse.block.BlackBlueFloorBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlackBoardBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlackFloorPopgoes2Block;
+import net.mcreator.fnaf_universe_fanverse.block.BlackFloorPopgoesBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlackGarageDoorClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlackGarageDoorFreddyClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlackGarageDoorFreddyOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlackGarageDoorOpenBlock;
 import net.mcreator.fnaf_universe_fanverse.block.BlackGrayFloorBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlackLockerClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlackLockerOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlackPurpleWollMPEBlock;
 import net.mcreator.fnaf_universe_fanverse.block.BlackSlabBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlackSmallTableBlock;
 import net.mcreator.fnaf_universe_fanverse.block.BlackStairsBlock;
 import net.mcreator.fnaf_universe_fanverse.block.BlackWhite2WallBlock;
 import net.mcreator.fnaf_universe_fanverse.block.BlackWhite3WallBlock;
@@ -13,6 +61,8 @@ import net.mcreator.fnaf_universe_fanverse.block.BlackWhiteFloor3Block;
 import net.mcreator.fnaf_universe_fanverse.block.BlackWhiteFloor4Block;
 import net.mcreator.fnaf_universe_fanverse.block.BlackWhiteFloorBlock;
 import net.mcreator.fnaf_universe_fanverse.block.BlackWhiteHalfWall2Block;
+import net.mcreator.fnaf_universe_fanverse.block.BlackWhiteHalfWall3Block;
+import net.mcreator.fnaf_universe_fanverse.block.BlackWhiteHalfWall4Block;
 import net.mcreator.fnaf_universe_fanverse.block.BlackWhiteHalfWallBlock;
 import net.mcreator.fnaf_universe_fanverse.block.BlackWhiteMicroFloorBlock;
 import net.mcreator.fnaf_universe_fanverse.block.BlackWhiteMicroWallBlock;
@@ -20,12 +70,125 @@ import net.mcreator.fnaf_universe_fanverse.block.BlackWhiteSlabBlock;
 import net.mcreator.fnaf_universe_fanverse.block.BlackWhiteStairsBlock;
 import net.mcreator.fnaf_universe_fanverse.block.BlackWhiteStarsBlock;
 import net.mcreator.fnaf_universe_fanverse.block.BlackWhiteWallBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlackWhiteWallFnacBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlockPlasticBallsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlueBallonBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlueCapBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlueCurtainBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlueCurtainPanelBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlueCurtainStarBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlueCurtainStarPanelBlock;
 import net.mcreator.fnaf_universe_fanverse.block.BlueFloorConfettiBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlueGiftBlock;
 import net.mcreator.fnaf_universe_fanverse.block.BlueGreenWallBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlueSpotlightBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlueSpotlightONBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BlueTilesBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BluzzyPlushBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BoardWithPapersBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BonniePlushBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BonniePosterPixelBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BoxBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BoxOfSparesBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BoxPuppetBlock;
+import net.mcreator.fnaf_universe_fanverse.block.Boxes2Block;
+import net.mcreator.fnaf_universe_fanverse.block.Boxes3Block;
+import net.mcreator.fnaf_universe_fanverse.block.Boxes4Block;
+import net.mcreator.fnaf_universe_fanverse.block.BoxesFnacBlock;
+import net.mcreator.fnaf_universe_fanverse.block.BulletinBoard2Block;
+import net.mcreator.fnaf_universe_fanverse.block.BulletinBoardBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CameraStationsClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CameraStationsOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CandyPlushBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CapsizedArcadeBonnieBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CapsizedArcadeChicaBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CapsizedArcadeFoxyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CapsizedArcadeFredbearBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CapsizedArcadeFreddyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CapsizedArcadeShadowFreddyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CapsizedArcadeSpringBonnieBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CardboardBonnieBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CardboardCandyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CardboardChicaBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CardboardChristmasTreeBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CardboardCindyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CardboardDamagedBonnieBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CardboardDamagedFoxyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CardboardFoxyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CardboardFredbear2Block;
+import net.mcreator.fnaf_universe_fanverse.block.CardboardFredbearBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CardboardFreddyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CardboardGlitchBonnieBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CardboardGoldenFreddyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CardboardGreenCatBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CardboardPalm2Block;
+import net.mcreator.fnaf_universe_fanverse.block.CardboardPalm3Block;
+import net.mcreator.fnaf_universe_fanverse.block.CardboardPalmBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CardboardSaffronBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CardboardSaraBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CardboardShadowFreddyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CardboardStoneBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CarouselBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CarpetBloodyNightBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CautionSignBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CeilingLightBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CeilingLightONBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CelebrateFnaf1Block;
+import net.mcreator.fnaf_universe_fanverse.block.CelebrateFnaf1HDBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CelebrateFnaf2Block;
+import net.mcreator.fnaf_universe_fanverse.block.CelebrateFnafPlusBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CelebrateMPEBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ChairFnaf1Block;
+import net.mcreator.fnaf_universe_fanverse.block.ChairPartyWorldBlock;
+import net.mcreator.fnaf_universe_fanverse.block.Chandelier2ONBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ChandelierOFFBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ChicaPlushBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ChicaPosterPixelBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ChildrensDrawings2Block;
+import net.mcreator.fnaf_universe_fanverse.block.ChildrensDrawings3Block;
+import net.mcreator.fnaf_universe_fanverse.block.ChildrensDrawingsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ClockFnafBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CloudBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CloudPartyWorldBlock;
+import net.mcreator.fnaf_universe_fanverse.block.Colors2StarGarlandBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ColorsCeilingRibbonsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ColorsStarGarlandBlock;
 import net.mcreator.fnaf_universe_fanverse.block.ColorsStarsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ConduitPuzzleBlock;
+import net.mcreator.fnaf_universe_fanverse.block.Confetti2Block;
+import net.mcreator.fnaf_universe_fanverse.block.Confetti2WallFnacBlock;
+import net.mcreator.fnaf_universe_fanverse.block.Confetti3WallFnacBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ConfettiBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ConfettiWallFnacBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CorpseBluzzyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CorpseEmulatorBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CorpseFreddyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CorpseRogerBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CorpseWitheredFreddyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.CupcakeBlock;
+import net.mcreator.fnaf_universe_fanverse.block.DarkPurpleCurtainBlock;
+import net.mcreator.fnaf_universe_fanverse.block.DarkPurpleCurtainPanelBlock;
+import net.mcreator.fnaf_universe_fanverse.block.DecorBloodyNightTable2Block;
+import net.mcreator.fnaf_universe_fanverse.block.DecorBloodyNightTableBlock;
+import net.mcreator.fnaf_universe_fanverse.block.DecorTableFnacBlock;
+import net.mcreator.fnaf_universe_fanverse.block.DecorTableFnaf1Block;
+import net.mcreator.fnaf_universe_fanverse.block.DecorTorsoUnwitheredFreddyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.DecorWorkingTableBlock;
+import net.mcreator.fnaf_universe_fanverse.block.DecorativePurpleCurtainBlock;
+import net.mcreator.fnaf_universe_fanverse.block.DecorativeSunBlock;
+import net.mcreator.fnaf_universe_fanverse.block.DecorsWhiteShelwingBlock;
+import net.mcreator.fnaf_universe_fanverse.block.DestructorPlushBlock;
+import net.mcreator.fnaf_universe_fanverse.block.DifferentFnac2Block;
+import net.mcreator.fnaf_universe_fanverse.block.DifferentFnac3Block;
+import net.mcreator.fnaf_universe_fanverse.block.DifferentFnac4Block;
+import net.mcreator.fnaf_universe_fanverse.block.DifferentFnac5Block;
+import net.mcreator.fnaf_universe_fanverse.block.DifferentFnacBlock;
 import net.mcreator.fnaf_universe_fanverse.block.DifferentGrayWallFnaf1Block;
 import net.mcreator.fnaf_universe_fanverse.block.DifferentWallFnaf11Block;
 import net.mcreator.fnaf_universe_fanverse.block.DifferentWallFnaf1Block;
+import net.mcreator.fnaf_universe_fanverse.block.DifferentWallPartyWorld2Block;
+import net.mcreator.fnaf_universe_fanverse.block.DifferentWallPartyWorld3Block;
+import net.mcreator.fnaf_universe_fanverse.block.DifferentWallPartyWorldBlock;
 import net.mcreator.fnaf_universe_fanverse.block.DifferentWallsBloodyNight2Block;
 import net.mcreator.fnaf_universe_fanverse.block.DifferentWallsBloodyNight3Block;
 import net.mcreator.fnaf_universe_fanverse.block.DifferentWallsBloodyNight4Block;
@@ -37,9 +200,93 @@ import net.mcreator.fnaf_universe_fanverse.block.DifferentWallsFnaf111Block;
 import net.mcreator.fnaf_universe_fanverse.block.DifferentWallsFnaf11Block;
 import net.mcreator.fnaf_universe_fanverse.block.DifferentWallsFnaf1Block;
 import net.mcreator.fnaf_universe_fanverse.block.DifferentWallsFnafBlock;
+import net.mcreator.fnaf_universe_fanverse.block.DifferentWallsPopgoes2Block;
+import net.mcreator.fnaf_universe_fanverse.block.DifferentWallsPopgoes3Block;
+import net.mcreator.fnaf_universe_fanverse.block.DifferentWallsPopgoesBlock;
+import net.mcreator.fnaf_universe_fanverse.block.DisposableTableware2Block;
+import net.mcreator.fnaf_universe_fanverse.block.DisposableTablewareBlock;
+import net.mcreator.fnaf_universe_fanverse.block.DoorEmployeesOnlyCloseBlock;
+import net.mcreator.fnaf_universe_fanverse.block.DoorEmployeesOnlyOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.DoorWayRed2Block;
+import net.mcreator.fnaf_universe_fanverse.block.DoorWayRedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.Doorway2Block;
+import net.mcreator.fnaf_universe_fanverse.block.DoorwayBlock;
+import net.mcreator.fnaf_universe_fanverse.block.DoubleWallPartyWorld2Block;
+import net.mcreator.fnaf_universe_fanverse.block.DoubleWallPartyWorldBlock;
+import net.mcreator.fnaf_universe_fanverse.block.EmptyBloodyNightTable2Block;
+import net.mcreator.fnaf_universe_fanverse.block.EmptyBloodyNightTableBlock;
+import net.mcreator.fnaf_universe_fanverse.block.EmptyMetalShelfBlock;
+import net.mcreator.fnaf_universe_fanverse.block.EmptyNoticeBoardBlock;
+import net.mcreator.fnaf_universe_fanverse.block.EmptyTableFnacBlock;
+import net.mcreator.fnaf_universe_fanverse.block.EmptyTableFnaf1Block;
+import net.mcreator.fnaf_universe_fanverse.block.EmptyTableFnaf2Block;
+import net.mcreator.fnaf_universe_fanverse.block.EmptyTableFnaf3Block;
+import net.mcreator.fnaf_universe_fanverse.block.EmptyWhiteDrawerBlock;
+import net.mcreator.fnaf_universe_fanverse.block.EmptyWhiteShelwingBlock;
+import net.mcreator.fnaf_universe_fanverse.block.EmptyWorkingTableBlock;
+import net.mcreator.fnaf_universe_fanverse.block.EmulatorPlushBlock;
+import net.mcreator.fnaf_universe_fanverse.block.Endo01MPEBlock;
+import net.mcreator.fnaf_universe_fanverse.block.Endo01StatueBlock;
+import net.mcreator.fnaf_universe_fanverse.block.EndoTheRatCaveBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ExoticButtersBlock;
+import net.mcreator.fnaf_universe_fanverse.block.EyesRoxyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.FanSupBlock;
+import net.mcreator.fnaf_universe_fanverse.block.FigurinesInBoxesBlock;
+import net.mcreator.fnaf_universe_fanverse.block.FloorFrame2Block;
+import net.mcreator.fnaf_universe_fanverse.block.FloorFrame3Block;
+import net.mcreator.fnaf_universe_fanverse.block.FloorFrameBlock;
+import net.mcreator.fnaf_universe_fanverse.block.Fnac3CeilingBlock;
+import net.mcreator.fnaf_universe_fanverse.block.Fnac3FloorBlock;
+import net.mcreator.fnaf_universe_fanverse.block.Fnaf1StagesFreddy2Block;
+import net.mcreator.fnaf_universe_fanverse.block.Fnaf1StagesFreddyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.Fnaf1StagesGFreddyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.Fnaf3WallpapersBlock;
+import net.mcreator.fnaf_universe_fanverse.block.Fnaf6Stage2Block;
+import net.mcreator.fnaf_universe_fanverse.block.Fnaf6Stage3Block;
+import net.mcreator.fnaf_universe_fanverse.block.Fnaf6StageBlock;
+import net.mcreator.fnaf_universe_fanverse.block.FnafMovieBrickBlock;
+import net.mcreator.fnaf_universe_fanverse.block.FoxyHead2Block;
+import net.mcreator.fnaf_universe_fanverse.block.FoxyPlusCardboardBlock;
+import net.mcreator.fnaf_universe_fanverse.block.FoxyPlushBlock;
+import net.mcreator.fnaf_universe_fanverse.block.FoxyheadBlock;
+import net.mcreator.fnaf_universe_fanverse.block.FredbearEndoHeadBlock;
+import net.mcreator.fnaf_universe_fanverse.block.FredbearHeadBlock;
+import net.mcreator.fnaf_universe_fanverse.block.FredbearSignBlock;
+import net.mcreator.fnaf_universe_fanverse.block.FreddyPlusPlushBlock;
+import net.mcreator.fnaf_universe_fanverse.block.FreddyPlushBlock;
+import net.mcreator.fnaf_universe_fanverse.block.FreddyPosterPixelBlock;
+import net.mcreator.fnaf_universe_fanverse.block.FridgeBlock;
+import net.mcreator.fnaf_universe_fanverse.block.FullPizza2Block;
+import net.mcreator.fnaf_universe_fanverse.block.FullPizza3Block;
+import net.mcreator.fnaf_universe_fanverse.block.FullPizzaBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GarbageBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GasToveBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GearBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GiftBoxesBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GlobalTruss2Block;
+import net.mcreator.fnaf_universe_fanverse.block.GlobalTrussBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GoldenFreddyPlushBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GoldenPlushBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GrassBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GrayBigDoorBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GrayBigDoorOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GrayBrickBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GrayDoorClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GrayDoorOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GrayDoorPartyWorld2ClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GrayDoorPartyWorld2OpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GrayDoorPartyWorldClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GrayDoorPartyWorldOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GrayDoorWindowPartyWorldClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GrayDoorWindowPartyWorldOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GrayDresserBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GrayLongTileBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GrayTableBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GrayTilesBlock;
 import net.mcreator.fnaf_universe_fanverse.block.GrayWall2Block;
 import net.mcreator.fnaf_universe_fanverse.block.GrayWall3Block;
 import net.mcreator.fnaf_universe_fanverse.block.GrayWall4Block;
+import net.mcreator.fnaf_universe_fanverse.block.GrayWall5Block;
 import net.mcreator.fnaf_universe_fanverse.block.GrayWallBlock;
 import net.mcreator.fnaf_universe_fanverse.block.GrayWallConfetti2Block;
 import net.mcreator.fnaf_universe_fanverse.block.GrayWallConfettiBlock;
@@ -47,31 +294,435 @@ import net.mcreator.fnaf_universe_fanverse.block.GrayWallSlabBlock;
 import net.mcreator.fnaf_universe_fanverse.block.GrayWallStairsBlock;
 import net.mcreator.fnaf_universe_fanverse.block.GrayWallStarBlock;
 import net.mcreator.fnaf_universe_fanverse.block.GrayWallWithPlinthBlock;
+import net.mcreator.fnaf_universe_fanverse.block.Green3DPrinter2Block;
+import net.mcreator.fnaf_universe_fanverse.block.Green3DPrinterBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GreenBallonBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GreenCapBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GreenClockBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GreenCurtainBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GreenCurtainPanelBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GreenCurtainStarBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GreenCurtainStarPanelBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GreenDrawerBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GreenFloorBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GreenGiftBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GreenGlassBigDoorClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GreenGlassBigDoorOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GreenGrayBucketBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GreenMoldyWallBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GreenSlabBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GreenSpotlightBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GreenSpotlightONBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GreenStairsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GreenStarGarlandBlock;
+import net.mcreator.fnaf_universe_fanverse.block.GumMachineBlock;
+import net.mcreator.fnaf_universe_fanverse.block.HappyBirthdayBlock;
+import net.mcreator.fnaf_universe_fanverse.block.HarmonicBlock;
+import net.mcreator.fnaf_universe_fanverse.block.HeadBluzzyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.HeadBonnie2Block;
+import net.mcreator.fnaf_universe_fanverse.block.HeadBonnie3Block;
+import net.mcreator.fnaf_universe_fanverse.block.HeadBonnieBlock;
+import net.mcreator.fnaf_universe_fanverse.block.HeadChica2Block;
+import net.mcreator.fnaf_universe_fanverse.block.HeadChicaBlock;
+import net.mcreator.fnaf_universe_fanverse.block.HeadEmluatorBlock;
+import net.mcreator.fnaf_universe_fanverse.block.HeadFreddy2Block;
+import net.mcreator.fnaf_universe_fanverse.block.HeadFreddy3Block;
+import net.mcreator.fnaf_universe_fanverse.block.HeadFreddyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.HeadRogerWoodBlock;
+import net.mcreator.fnaf_universe_fanverse.block.HeadShadowBonnieBlock;
+import net.mcreator.fnaf_universe_fanverse.block.HeartsTableBlock;
+import net.mcreator.fnaf_universe_fanverse.block.IncidentSignBlock;
+import net.mcreator.fnaf_universe_fanverse.block.InhibitorClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.InhibitorOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.JrBonnieCardboardBlock;
+import net.mcreator.fnaf_universe_fanverse.block.JrChicaCardboardBlock;
+import net.mcreator.fnaf_universe_fanverse.block.JrFreddyCardboardBlock;
+import net.mcreator.fnaf_universe_fanverse.block.KitchenDoorClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.KitchenDoorOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.KitchenNightstandBlock;
+import net.mcreator.fnaf_universe_fanverse.block.KitchenWallCupboardBlock;
+import net.mcreator.fnaf_universe_fanverse.block.LampOff2Block;
+import net.mcreator.fnaf_universe_fanverse.block.LampOffBlock;
+import net.mcreator.fnaf_universe_fanverse.block.LampOnBlock;
+import net.mcreator.fnaf_universe_fanverse.block.LargeFan6VanesBlock;
+import net.mcreator.fnaf_universe_fanverse.block.LargeFanBlock;
+import net.mcreator.fnaf_universe_fanverse.block.LatticDoorFnacCLOSEDBlock;
+import net.mcreator.fnaf_universe_fanverse.block.LatticDoorFnacOPENBlock;
+import net.mcreator.fnaf_universe_fanverse.block.LatticeWindowBlock;
+import net.mcreator.fnaf_universe_fanverse.block.LegsshadowBonnieBlock;
 import net.mcreator.fnaf_universe_fanverse.block.LightBrickBlock;
 import net.mcreator.fnaf_universe_fanverse.block.LightWall2Block;
 import net.mcreator.fnaf_universe_fanverse.block.LightWallBlock;
 import net.mcreator.fnaf_universe_fanverse.block.LightWallFnaf2Block;
+import net.mcreator.fnaf_universe_fanverse.block.LightWallFnaf2SlabBlock;
+import net.mcreator.fnaf_universe_fanverse.block.LightWallFnaf2StairsBlock;
 import net.mcreator.fnaf_universe_fanverse.block.LightWallSlabBlock;
 import net.mcreator.fnaf_universe_fanverse.block.LightWallSrtairsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.LimeSpotlightBlock;
+import net.mcreator.fnaf_universe_fanverse.block.LongMarqusseFFDBlock;
+import net.mcreator.fnaf_universe_fanverse.block.LongMarqusseFnaf2Block;
+import net.mcreator.fnaf_universe_fanverse.block.LongWindowBlock;
+import net.mcreator.fnaf_universe_fanverse.block.LyingArcadeBonnieBlock;
+import net.mcreator.fnaf_universe_fanverse.block.LyingArcadeChicaBlock;
+import net.mcreator.fnaf_universe_fanverse.block.LyingArcadeFoxyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.LyingArcadeFredbearBlock;
+import net.mcreator.fnaf_universe_fanverse.block.LyingArcadeFreddyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.LyingArcadeShadowFreddyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.LyingArcadeSpringBonnieBlock;
+import net.mcreator.fnaf_universe_fanverse.block.MPEKidsDrawningsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.MarquiseBlock;
+import net.mcreator.fnaf_universe_fanverse.block.MarquiseRedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.MaskPuppetBlock;
+import net.mcreator.fnaf_universe_fanverse.block.MetalDoorCloseBlock;
+import net.mcreator.fnaf_universe_fanverse.block.MetalDoorOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.MetalShelvingFnac2Block;
+import net.mcreator.fnaf_universe_fanverse.block.MetalShelvingFnac3Block;
+import net.mcreator.fnaf_universe_fanverse.block.MetalShelvingFnacBlock;
+import net.mcreator.fnaf_universe_fanverse.block.MetalWindowCloseBlock;
+import net.mcreator.fnaf_universe_fanverse.block.MetalWindowOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.MetalicWiresBlock;
+import net.mcreator.fnaf_universe_fanverse.block.MicrowaveBlock;
+import net.mcreator.fnaf_universe_fanverse.block.MilesTailsProwerBlock;
+import net.mcreator.fnaf_universe_fanverse.block.MiniMonitors3Block;
+import net.mcreator.fnaf_universe_fanverse.block.MiniTVBlock;
 import net.mcreator.fnaf_universe_fanverse.block.MoldyBottomWallBlock;
+import net.mcreator.fnaf_universe_fanverse.block.Monitor1Block;
+import net.mcreator.fnaf_universe_fanverse.block.Monitor2Block;
+import net.mcreator.fnaf_universe_fanverse.block.Monitor3Block;
+import net.mcreator.fnaf_universe_fanverse.block.MonitorOFFBlock;
+import net.mcreator.fnaf_universe_fanverse.block.MonitorOFFLeftBlock;
+import net.mcreator.fnaf_universe_fanverse.block.MonitorOFFRightBlock;
+import net.mcreator.fnaf_universe_fanverse.block.MontysClawsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.MopAndBroomBlock;
+import net.mcreator.fnaf_universe_fanverse.block.MovieBrickStairsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.MoviebrickSlabBlock;
+import net.mcreator.fnaf_universe_fanverse.block.MusicPlayerBlock;
+import net.mcreator.fnaf_universe_fanverse.block.MysticHippoBlock;
+import net.mcreator.fnaf_universe_fanverse.block.NeonLogoFreddyPlusBlock;
+import net.mcreator.fnaf_universe_fanverse.block.NezoYumiFrogPlushBlock;
+import net.mcreator.fnaf_universe_fanverse.block.OctagonalLatticeBlock;
+import net.mcreator.fnaf_universe_fanverse.block.OctagonalLatticeOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.OctagonalTableBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PapersOnWalls2Block;
+import net.mcreator.fnaf_universe_fanverse.block.PapersOnWalls3Block;
+import net.mcreator.fnaf_universe_fanverse.block.PapersOnWallsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PapperFriendBonnieBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PapperFriendFreddyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PapperFriendHumanBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PapperFriendPopgoesBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PartyRoom1Block;
+import net.mcreator.fnaf_universe_fanverse.block.PartyRoom2Block;
+import net.mcreator.fnaf_universe_fanverse.block.PartyWorldCeilingRibbons2Block;
+import net.mcreator.fnaf_universe_fanverse.block.PartyWorldCeilingRibbonsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.Passage2ArchFnaf2Block;
+import net.mcreator.fnaf_universe_fanverse.block.PassageArchFnaf2Block;
+import net.mcreator.fnaf_universe_fanverse.block.PhoneGuyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PinkTableFnac3Block;
+import net.mcreator.fnaf_universe_fanverse.block.PipeBlock;
+import net.mcreator.fnaf_universe_fanverse.block.Pipes2Block;
+import net.mcreator.fnaf_universe_fanverse.block.PipesBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PirateHatBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PixelPosterBCBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PixelPosterBonnieBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PixelPosterChicaBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PixelPosterFBBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PixelPosterFBCBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PixelPosterFreddyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PixelPosterHelpyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PixelPosterToyBonnieBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PixelPosterToyChica2Block;
+import net.mcreator.fnaf_universe_fanverse.block.PixelPosterToyChicaBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PixelPosterToyFreddy2Block;
+import net.mcreator.fnaf_universe_fanverse.block.PixelPosterToyFreddyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PlasticBallsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PlasticBallsNoSpringBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PlushEverestBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PlushFangtrapBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PlushFredbearBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PlushGrandBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PlushIgorBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PlushIrritantBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PlushPuppetBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PlushShaytanBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PlushSparkyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PlushSpringBonnieBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PopgoesMarqusseBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PopgoesWastebasketBlock;
+import net.mcreator.fnaf_universe_fanverse.block.Poster4PixelBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterBlake2Block;
+import net.mcreator.fnaf_universe_fanverse.block.PosterBlakeBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterBlankBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterBluzzyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterCandyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterCandyCindyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterChesterBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterCindyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterClockBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterCryingChildBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterEmulatorBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterIgnitedChicaREMAKEBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterIgnitedFreddyREMAKEBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterLetsEatPlusBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterLetsPartyPlusBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterLetsRockPlusBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterLumberBitesBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterMangleBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterPopgoes2Block;
+import net.mcreator.fnaf_universe_fanverse.block.PosterPopgoesBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterRememberNotResponsibleBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterRogerBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterRoomReservedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterSaffornBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterSaffron2Block;
+import net.mcreator.fnaf_universe_fanverse.block.PosterSara2Block;
+import net.mcreator.fnaf_universe_fanverse.block.PosterSaraBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterShadowFreddyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterStone2Block;
+import net.mcreator.fnaf_universe_fanverse.block.PosterStoneBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterToysBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterUnwBonnieREMAKEBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterUnwChicaREMAKEBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterUnwFoxyREMAKEBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PosterUnwFreddyREMAKEBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PostrerLetsPlayPlusBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PurpleBallonBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PurpleCurtainBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PurpleCurtainPanelBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PurpleCurtainStarBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PurpleCurtainStarPanelBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PurpleGiftBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PurpleSpotlightOFFBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PurpleSpotlightONBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PurpleYellowBallonsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.PurpleYellowCeilingRibbonsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RechargeStationBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RectangularTableFnafMovieBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedBallonBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedBigDoor2ClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedBigDoor2OpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedBigDoorClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedBigDoorOpenBlock;
 import net.mcreator.fnaf_universe_fanverse.block.RedBlackFloorBlock;
 import net.mcreator.fnaf_universe_fanverse.block.RedBlueFloorBlock;
 import net.mcreator.fnaf_universe_fanverse.block.RedBlueSlabBlock;
 import net.mcreator.fnaf_universe_fanverse.block.RedBlueStairsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedCapBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedChairBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedChairOverturnedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedCurtainBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedCurtainDownWhiteBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedCurtainDownWhitePanelBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedCurtainPanelBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedCurtainStarBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedCurtainStarPanelBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedDoor3Block;
+import net.mcreator.fnaf_universe_fanverse.block.RedDoorClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedGiftBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedGrayBucketBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedGreenCapBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedSpotlightBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedSpotlightONBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedStarsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedTableHelpWantedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedWallBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedYellowBallonsBlock;
 import net.mcreator.fnaf_universe_fanverse.block.RedYellowFloorBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RedYellowWallBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RelatedBalloonsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RogerPlushBlock;
+import net.mcreator.fnaf_universe_fanverse.block.RyberPlushBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SanitaryDecorBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ScottPlushBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SecurityDoorBloodyNight2Block;
+import net.mcreator.fnaf_universe_fanverse.block.SecurityDoorBloodyNight3Block;
+import net.mcreator.fnaf_universe_fanverse.block.SecurityDoorBloodyNight4Block;
+import net.mcreator.fnaf_universe_fanverse.block.SecurityDoorBloodyNightBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SecurityDoorClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SecurityDoorFnacOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SecurityDoorOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SecurityDootFnacClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ShadowPlushBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ShatteredRoxyDeath2Block;
+import net.mcreator.fnaf_universe_fanverse.block.ShatteredRoxyDeathBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ShelfBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ShelfWithPlushsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ShelfWithTowelsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ShelvingBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SignEXITBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SignEmpolyeesOnlyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SignITSMEBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SignPrizeBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SignSorryBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SignToiletBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SinkBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SmallSpeackerBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SpeackerBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SpeakerLeftBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SpeakerRightBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SpringBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SpringBonnieArmBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SpringBonnieEndoArmBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SpringBonnieEndoHeadBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SpringBonnieEndoLegBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SpringBonnieEndoTorsoBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SpringBonnieHeadBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SpringBonnieLegBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SpringBonnieTorsoBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SpringBonnySignBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SpringbonnieSuitBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SpringlockEndoArmBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SpringlockEndoBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SpringlockEndoHeadBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SpringlockEndoLegBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SpringlockEndoTorsoBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SpringsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SquareTableMovieBlock;
+import net.mcreator.fnaf_universe_fanverse.block.StandStoneBlock;
+import net.mcreator.fnaf_universe_fanverse.block.StarCorpseFreddyBlock;
+import net.mcreator.fnaf_universe_fanverse.block.StarGarlandBlock;
+import net.mcreator.fnaf_universe_fanverse.block.Stars2Block;
 import net.mcreator.fnaf_universe_fanverse.block.StarsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.StructureFnaf1Block;
+import net.mcreator.fnaf_universe_fanverse.block.StructureFnaf2Block;
+import net.mcreator.fnaf_universe_fanverse.block.StructureFrebearsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SunMPEBlock;
+import net.mcreator.fnaf_universe_fanverse.block.SwimmingPoolBallsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.TVBlock;
+import net.mcreator.fnaf_universe_fanverse.block.TabeFnafMovieBlock;
+import net.mcreator.fnaf_universe_fanverse.block.TableAlt2Fnaf2Block;
+import net.mcreator.fnaf_universe_fanverse.block.TableAlt3Fnaf2Block;
+import net.mcreator.fnaf_universe_fanverse.block.TableAlt4Fnaf2Block;
+import net.mcreator.fnaf_universe_fanverse.block.TableAlt5Fnaf2Block;
+import net.mcreator.fnaf_universe_fanverse.block.TableAlt6Fnaf2Block;
+import net.mcreator.fnaf_universe_fanverse.block.TableAlt7Fnaf2Block;
+import net.mcreator.fnaf_universe_fanverse.block.TableAlt8Fnaf2Block;
+import net.mcreator.fnaf_universe_fanverse.block.TableAltFnaf1Block;
+import net.mcreator.fnaf_universe_fanverse.block.TableAltFnaf2Block;
+import net.mcreator.fnaf_universe_fanverse.block.TableAltFnafMovieBlock;
+import net.mcreator.fnaf_universe_fanverse.block.TableBallsDotsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.TableBlankBlock;
+import net.mcreator.fnaf_universe_fanverse.block.TableDecorFnaf2Block;
+import net.mcreator.fnaf_universe_fanverse.block.TableDecorFnaf3Block;
+import net.mcreator.fnaf_universe_fanverse.block.TableFnaf1Block;
+import net.mcreator.fnaf_universe_fanverse.block.TableFnaf2Block;
+import net.mcreator.fnaf_universe_fanverse.block.TableFnaf4Block;
+import net.mcreator.fnaf_universe_fanverse.block.TableFnaf6Block;
+import net.mcreator.fnaf_universe_fanverse.block.TableMPEBlock;
+import net.mcreator.fnaf_universe_fanverse.block.TableMossyFnaf3Block;
+import net.mcreator.fnaf_universe_fanverse.block.TablePenguinBlock;
+import net.mcreator.fnaf_universe_fanverse.block.TableShessBlock;
+import net.mcreator.fnaf_universe_fanverse.block.TableWithToolsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.TarckTVRPlushBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ToiletBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ToiletPaperBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ToiletPlaqueBlock;
 import net.mcreator.fnaf_universe_fanverse.block.TopWallWithMoldBlock;
+import net.mcreator.fnaf_universe_fanverse.block.TorsoShadowBonnieBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ToyBonniePlushBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ToyChicaPlushBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ToyFoxyPlushBlock;
+import net.mcreator.fnaf_universe_fanverse.block.ToyFreddyPlushBlock;
+import net.mcreator.fnaf_universe_fanverse.block.TrashBinspringbonnieBlock;
 import net.mcreator.fnaf_universe_fanverse.block.TripleVentilationBlock;
 import net.mcreator.fnaf_universe_fanverse.block.VentilationBlock2Block;
 import net.mcreator.fnaf_universe_fanverse.block.VentilationBlock3Block;
 import net.mcreator.fnaf_universe_fanverse.block.VentilationBlock4Block;
 import net.mcreator.fnaf_universe_fanverse.block.VentilationBlockBlock;
 import net.mcreator.fnaf_universe_fanverse.block.VentilationGrilleBlock;
+import net.mcreator.fnaf_universe_fanverse.block.VentilationGrillePartyWorldBlock;
+import net.mcreator.fnaf_universe_fanverse.block.VentilatorOFFBlock;
+import net.mcreator.fnaf_universe_fanverse.block.VentilatorONBlock;
+import net.mcreator.fnaf_universe_fanverse.block.VerySmallSpeakerBlock;
+import net.mcreator.fnaf_universe_fanverse.block.VintageComputerBlock;
+import net.mcreator.fnaf_universe_fanverse.block.VioletCarpet2Block;
+import net.mcreator.fnaf_universe_fanverse.block.VioletCarpetBlock;
+import net.mcreator.fnaf_universe_fanverse.block.VioletCurtainMoonBlock;
+import net.mcreator.fnaf_universe_fanverse.block.VioletCurtainMoonPanelBlock;
+import net.mcreator.fnaf_universe_fanverse.block.VioletCurtainPanelBlock;
+import net.mcreator.fnaf_universe_fanverse.block.VioletCurtatinBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WallConfettiFnaf2Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallFnacBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WallLightBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WallPipe2Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallPipeBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WallPipeWithValve2Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallPipeWithValveBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WallPizza111Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallPizza11Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallPizza1Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallPizza2222Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallPizza222Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallPizza22Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallPizza2Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallPizza3333Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallPizza333Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallPizza33Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallPizza3Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallPizzaBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WallPopgoes2Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallPopgoesBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WallSlicePizza111Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallSlicePizza11Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallSlicePizza1Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallSlicePizza2222Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallSlicePizza222Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallSlicePizza22Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallSlicePizza2Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallSlicePizza3333Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallSlicePizza333Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallSlicePizza33Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallSlicePizza3Block;
+import net.mcreator.fnaf_universe_fanverse.block.WallSlicePizzaBlock;
 import net.mcreator.fnaf_universe_fanverse.block.WallWiresBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WallWithStripesBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WastebasketBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WelcomeBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WelcomeCarpetBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WetFloorSignBlock;
 import net.mcreator.fnaf_universe_fanverse.block.WhiteBlueFloorBlock;
 import net.mcreator.fnaf_universe_fanverse.block.WhiteBlueSlabBlock;
 import net.mcreator.fnaf_universe_fanverse.block.WhiteBlueStairsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WhiteBoxClosed1Block;
+import net.mcreator.fnaf_universe_fanverse.block.WhiteBoxClosed2Block;
+import net.mcreator.fnaf_universe_fanverse.block.WhiteBoxClosed3Block;
+import net.mcreator.fnaf_universe_fanverse.block.WhiteBoxClosed4Block;
+import net.mcreator.fnaf_universe_fanverse.block.WhiteBoxClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WhiteBoxEmptyOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WhiteBoxOnePizzaopenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WhiteBoxPizzaFullOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WhiteBoxThreePizzaOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WhiteBoxTwoPizzaOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WhiteCeilingRibbonsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WhiteDrawerBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WhiteGarageDoorClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WhiteGarageDoorFreddyClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WhiteGarageDoorFreddyOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WhiteGarageDoorOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WhiteGreenWallBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WhiteTilesBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WhiteblindsBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WindowBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WindowPlusBlock;
 import net.mcreator.fnaf_universe_fanverse.block.WiresBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WoodEaselBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WoodSpeakerBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WoodenShelfPartyWorldBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WoodenSunBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WoodenTablePartyWorldBlock;
+import net.mcreator.fnaf_universe_fanverse.block.WoodenWallBlock;
+import net.mcreator.fnaf_universe_fanverse.block.YellowBallonBlock;
+import net.mcreator.fnaf_universe_fanverse.block.YellowBlueCapBlock;
+import net.mcreator.fnaf_universe_fanverse.block.YellowCapBlock;
+import net.mcreator.fnaf_universe_fanverse.block.YellowCupcakeBlock;
+import net.mcreator.fnaf_universe_fanverse.block.YellowCurtainBlock;
+import net.mcreator.fnaf_universe_fanverse.block.YellowCurtainPanelBlock;
+import net.mcreator.fnaf_universe_fanverse.block.YellowCurtainStarBlock;
+import net.mcreator.fnaf_universe_fanverse.block.YellowCurtainStarPanelBlock;
+import net.mcreator.fnaf_universe_fanverse.block.YellowLightStarBlock;
+import net.mcreator.fnaf_universe_fanverse.block.YellowLockerClosedBlock;
+import net.mcreator.fnaf_universe_fanverse.block.YellowLockerOpenBlock;
+import net.mcreator.fnaf_universe_fanverse.block.YellowSpotlightBlock;
+import net.mcreator.fnaf_universe_fanverse.block.YellowSpotlightONBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -188,5 +839,1329 @@ public class FnafUniverseFanverseModBlocks {
 	public static final RegistryObject<Block> GRAY_WALL_SLAB = REGISTRY.register("gray_wall_slab", () -> new GrayWallSlabBlock());
 	public static final RegistryObject<Block> BLUE_GREEN_WALL = REGISTRY.register("blue_green_wall", () -> new BlueGreenWallBlock());
 	public static final RegistryObject<Block> LIGHT_WALL_FNAF_2 = REGISTRY.register("light_wall_fnaf_2", () -> new LightWallFnaf2Block());
+
+	// Registers block entries with the block deferred register, each one wrapping a block class from the block package.
+	/**
+	 * The namespace string prefixes every id registered below, so each block's full id is this
+	 * namespace, a colon, then its path, for example "fnaf_universe_fanverse:tv". Changing it
+	 * renames every block, and worlds or data that refer to the old ids will no longer find them.
+	 * This register only takes effect once it is attached to the mod event bus during mod
+	 * construction; entries added after block registration has fired are never registered.
+	 */
+	/**
+	 * Each supplier runs once, when Forge fires block registration, not when this class loads, so
+	 * block constructors must not reach for other registry objects that are not yet filled. The
+	 * RegistryObject fields stay empty until then, and calling get() on one earlier throws instead
+	 * of returning null.
+	 */
+	public static final RegistryObject<Block> LIGHT_WALL_FNAF_2_STAIRS = REGISTRY.register("light_wall_fnaf_2_stairs", () -> new LightWallFnaf2StairsBlock());
+	public static final RegistryObject<Block> LIGHT_WALL_FNAF_2_SLAB = REGISTRY.register("light_wall_fnaf_2_slab", () -> new LightWallFnaf2SlabBlock());
+	public static final RegistryObject<Block> WALL_CONFETTI_FNAF_2 = REGISTRY.register("wall_confetti_fnaf_2", () -> new WallConfettiFnaf2Block());
+	public static final RegistryObject<Block> WALL_WITH_STRIPES = REGISTRY.register("wall_with_stripes", () -> new WallWithStripesBlock());
+	public static final RegistryObject<Block> GREEN_FLOOR = REGISTRY.register("green_floor", () -> new GreenFloorBlock());
+	public static final RegistryObject<Block> GREEN_STAIRS = REGISTRY.register("green_stairs", () -> new GreenStairsBlock());
+	public static final RegistryObject<Block> GREEN_SLAB = REGISTRY.register("green_slab", () -> new GreenSlabBlock());
+	public static final RegistryObject<Block> WHITE_GREEN_WALL = REGISTRY.register("white_green_wall", () -> new WhiteGreenWallBlock());
+	public static final RegistryObject<Block> GREEN_MOLDY_WALL = REGISTRY.register("green_moldy_wall", () -> new GreenMoldyWallBlock());
+	public static final RegistryObject<Block> WALL_FNAC = REGISTRY.register("wall_fnac", () -> new WallFnacBlock());
+	public static final RegistryObject<Block> BLACK_WHITE_WALL_FNAC = REGISTRY.register("black_white_wall_fnac", () -> new BlackWhiteWallFnacBlock());
+	public static final RegistryObject<Block> CONFETTI_2_WALL_FNAC = REGISTRY.register("confetti_2_wall_fnac", () -> new Confetti2WallFnacBlock());
+	public static final RegistryObject<Block> CONFETTI_WALL_FNAC = REGISTRY.register("confetti_wall_fnac", () -> new ConfettiWallFnacBlock());
+	public static final RegistryObject<Block> DIFFERENT_FNAC = REGISTRY.register("different_fnac", () -> new DifferentFnacBlock());
+	public static final RegistryObject<Block> DIFFERENT_FNAC_2 = REGISTRY.register("different_fnac_2", () -> new DifferentFnac2Block());
+	public static final RegistryObject<Block> DIFFERENT_FNAC_3 = REGISTRY.register("different_fnac_3", () -> new DifferentFnac3Block());
+	public static final RegistryObject<Block> DIFFERENT_FNAC_4 = REGISTRY.register("different_fnac_4", () -> new DifferentFnac4Block());
+	public static final RegistryObject<Block> DIFFERENT_FNAC_5 = REGISTRY.register("different_fnac_5", () -> new DifferentFnac5Block());
+	public static final RegistryObject<Block> RED_WALL = REGISTRY.register("red_wall", () -> new RedWallBlock());
+	public static final RegistryObject<Block> BLACK_WHITE_HALF_WALL_3 = REGISTRY.register("black_white_half_wall_3", () -> new BlackWhiteHalfWall3Block());
+	public static final RegistryObject<Block> BLACK_WHITE_HALF_WALL_4 = REGISTRY.register("black_white_half_wall_4", () -> new BlackWhiteHalfWall4Block());
+	public static final RegistryObject<Block> FNAF_MOVIE_BRICK = REGISTRY.register("fnaf_movie_brick", () -> new FnafMovieBrickBlock());
+	public static final RegistryObject<Block> MOVIE_BRICK_STAIRS = REGISTRY.register("movie_brick_stairs", () -> new MovieBrickStairsBlock());
+	/**
+	 * The path "moviebrick_slab" is written without the underscore that "movie_brick_stairs" uses;
+	 * both must stay as written because the saved id and asset lookups use the path verbatim.
+	 */
+	public static final RegistryObject<Block> MOVIEBRICK_SLAB = REGISTRY.register("moviebrick_slab", () -> new MoviebrickSlabBlock());
+	public static final RegistryObject<Block> GRAY_LONG_TILE = REGISTRY.register("gray_long_tile", () -> new GrayLongTileBlock());
+	public static final RegistryObject<Block> GRAY_TILES = REGISTRY.register("gray_tiles", () -> new GrayTilesBlock());
+	public static final RegistryObject<Block> BLUE_TILES = REGISTRY.register("blue_tiles", () -> new BlueTilesBlock());
+	public static final RegistryObject<Block> WHITE_TILES = REGISTRY.register("white_tiles", () -> new WhiteTilesBlock());
+	public static final RegistryObject<Block> WALL_POPGOES = REGISTRY.register("wall_popgoes", () -> new WallPopgoesBlock());
+	public static final RegistryObject<Block> WALL_POPGOES_2 = REGISTRY.register("wall_popgoes_2", () -> new WallPopgoes2Block());
+	public static final RegistryObject<Block> ARCADE_WALL_POPGOES = REGISTRY.register("arcade_wall_popgoes", () -> new ArcadeWallPopgoesBlock());
+	public static final RegistryObject<Block> BLACK_FLOOR_POPGOES = REGISTRY.register("black_floor_popgoes", () -> new BlackFloorPopgoesBlock());
+	public static final RegistryObject<Block> BLACK_FLOOR_POPGOES_2 = REGISTRY.register("black_floor_popgoes_2", () -> new BlackFloorPopgoes2Block());
+	public static final RegistryObject<Block> DIFFERENT_WALLS_POPGOES = REGISTRY.register("different_walls_popgoes", () -> new DifferentWallsPopgoesBlock());
+	public static final RegistryObject<Block> DIFFERENT_WALLS_POPGOES_2 = REGISTRY.register("different_walls_popgoes_2", () -> new DifferentWallsPopgoes2Block());
+	public static final RegistryObject<Block> DIFFERENT_WALLS_POPGOES_3 = REGISTRY.register("different_walls_popgoes_3", () -> new DifferentWallsPopgoes3Block());
+	public static final RegistryObject<Block> FNAF_6_STAGE = REGISTRY.register("fnaf_6_stage", () -> new Fnaf6StageBlock());
+	public static final RegistryObject<Block> FNAF_6_STAGE_2 = REGISTRY.register("fnaf_6_stage_2", () -> new Fnaf6Stage2Block());
+	public static final RegistryObject<Block> FNAF_6_STAGE_3 = REGISTRY.register("fnaf_6_stage_3", () -> new Fnaf6Stage3Block());
+	public static final RegistryObject<Block> GRAY_BRICK = REGISTRY.register("gray_brick", () -> new GrayBrickBlock());
+	public static final RegistryObject<Block> RED_YELLOW_WALL = REGISTRY.register("red_yellow_wall", () -> new RedYellowWallBlock());
+	/**
+	 * The path is lowercase "tv" while the class is TVBlock; the path, not the class name, is what
+	 * models, blockstates, loot tables and language keys are looked up by.
+	 */
+	public static final RegistryObject<Block> TV = REGISTRY.register("tv", () -> new TVBlock());
+	/**
+	 * The path spells "woll" and "mpe" exactly as the field does; assets and data for this block
+	 * must use this same path.
+	 */
+	public static final RegistryObject<Block> BLACK_PURPLE_WOLL_MPE = REGISTRY.register("black_purple_woll_mpe", () -> new BlackPurpleWollMPEBlock());
+	/**
+	 * Curtain colours follow one pattern of up to four entries: the curtain, its panel, a
+	 * patterned variant and that variant's panel. Each is its own registry entry with its own
+	 * class, so adding a colour means adding every entry and its assets separately.
+	 */
+	public static final RegistryObject<Block> RED_CURTAIN = REGISTRY.register("red_curtain", () -> new RedCurtainBlock());
+	public static final RegistryObject<Block> RED_CURTAIN_PANEL = REGISTRY.register("red_curtain_panel", () -> new RedCurtainPanelBlock());
+	public static final RegistryObject<Block> RED_CURTAIN_DOWN_WHITE = REGISTRY.register("red_curtain_down_white", () -> new RedCurtainDownWhiteBlock());
+	public static final RegistryObject<Block> RED_CURTAIN_DOWN_WHITE_PANEL = REGISTRY.register("red_curtain_down_white_panel", () -> new RedCurtainDownWhitePanelBlock());
+	public static final RegistryObject<Block> RED_CURTAIN_STAR = REGISTRY.register("red_curtain_star", () -> new RedCurtainStarBlock());
+	public static final RegistryObject<Block> RED_CURTAIN_STAR_PANEL = REGISTRY.register("red_curtain_star_panel", () -> new RedCurtainStarPanelBlock());
+	public static final RegistryObject<Block> YELLOW_CURTAIN = REGISTRY.register("yellow_curtain", () -> new YellowCurtainBlock());
+	public static final RegistryObject<Block> YELLOW_CURTAIN_PANEL = REGISTRY.register("yellow_curtain_panel", () -> new YellowCurtainPanelBlock());
+	public static final RegistryObject<Block> YELLOW_CURTAIN_STAR = REGISTRY.register("yellow_curtain_star", () -> new YellowCurtainStarBlock());
+	public static final RegistryObject<Block> YELLOW_CURTAIN_STAR_PANEL = REGISTRY.register("yellow_curtain_star_panel", () -> new YellowCurtainStarPanelBlock());
+	public static final RegistryObject<Block> GREEN_CURTAIN = REGISTRY.register("green_curtain", () -> new GreenCurtainBlock());
+	public static final RegistryObject<Block> GREEN_CURTAIN_PANEL = REGISTRY.register("green_curtain_panel", () -> new GreenCurtainPanelBlock());
+	public static final RegistryObject<Block> GREEN_CURTAIN_STAR = REGISTRY.register("green_curtain_star", () -> new GreenCurtainStarBlock());
+	public static final RegistryObject<Block> GREEN_CURTAIN_STAR_PANEL = REGISTRY.register("green_curtain_star_panel", () -> new GreenCurtainStarPanelBlock());
+	public static final RegistryObject<Block> BLUE_CURTAIN = REGISTRY.register("blue_curtain", () -> new BlueCurtainBlock());
+	public static final RegistryObject<Block> BLUE_CURTAIN_PANEL = REGISTRY.register("blue_curtain_panel", () -> new BlueCurtainPanelBlock());
+	public static final RegistryObject<Block> BLUE_CURTAIN_STAR = REGISTRY.register("blue_curtain_star", () -> new BlueCurtainStarBlock());
+	public static final RegistryObject<Block> BLUE_CURTAIN_STAR_PANEL = REGISTRY.register("blue_curtain_star_panel", () -> new BlueCurtainStarPanelBlock());
+	public static final RegistryObject<Block> PURPLE_CURTAIN = REGISTRY.register("purple_curtain", () -> new PurpleCurtainBlock());
+	public static final RegistryObject<Block> PURPLE_CURTAIN_PANEL = REGISTRY.register("purple_curtain_panel", () -> new PurpleCurtainPanelBlock());
+	public static final RegistryObject<Block> PURPLE_CURTAIN_STAR = REGISTRY.register("purple_curtain_star", () -> new PurpleCurtainStarBlock());
+	public static final RegistryObject<Block> PURPLE_CURTAIN_STAR_PANEL = REGISTRY.register("purple_curtain_star_panel", () -> new PurpleCurtainStarPanelBlock());
+	public static final RegistryObject<Block> DARK_PURPLE_CURTAIN = REGISTRY.register("dark_purple_curtain", () -> new DarkPurpleCurtainBlock());
+	public static final RegistryObject<Block> DARK_PURPLE_CURTAIN_PANEL = REGISTRY.register("dark_purple_curtain_panel", () -> new DarkPurpleCurtainPanelBlock());
+	/**
+	 * The path keeps the spelling "violet_curtatin" as it stands, while its panel below uses
+	 * "violet_curtain_panel". Renaming either path changes the saved id, so placed blocks of the
+	 * old id would be lost from existing worlds, and model, loot table and language entries keyed
+	 * by the path must match it exactly.
+	 */
+	public static final RegistryObject<Block> VIOLET_CURTATIN = REGISTRY.register("violet_curtatin", () -> new VioletCurtatinBlock());
+	public static final RegistryObject<Block> VIOLET_CURTAIN_PANEL = REGISTRY.register("violet_curtain_panel", () -> new VioletCurtainPanelBlock());
+	public static final RegistryObject<Block> VIOLET_CURTAIN_MOON = REGISTRY.register("violet_curtain_moon", () -> new VioletCurtainMoonBlock());
+	public static final RegistryObject<Block> VIOLET_CURTAIN_MOON_PANEL = REGISTRY.register("violet_curtain_moon_panel", () -> new VioletCurtainMoonPanelBlock());
+	public static final RegistryObject<Block> WOODEN_WALL = REGISTRY.register("wooden_wall", () -> new WoodenWallBlock());
+
+	// Holds the block registry and the registry objects that register each block.
+	/**
+	 * Declared before every RegistryObject field because static fields initialize in textual
+	 * order. Moving it below any register call would leave REGISTRY null when that call runs, and
+	 * class loading would fail. The string is the namespace for every id below, so "cupcake"
+	 * becomes fnaf_universe_fanverse:cupcake. Changing it renames every block at once.
+	 */
+	/**
+	 * Each register call only records a name and a supplier. No block is built here. Forge calls
+	 * the supplier once, when the block registry event fires, and only then does the
+	 * RegistryObject resolve. Calling get() on any of these fields before that point throws, so
+	 * code that runs during class loading must hold the RegistryObject rather than the Block. The
+	 * supplier must construct a fresh block and not return a shared instance, since one Block
+	 * object cannot be registered under two names. The id string is what saved worlds store for
+	 * placed blocks, and models, blockstates, loot tables and language keys are found by it.
+	 * Renaming an id, including correcting its spelling, leaves existing placements and assets
+	 * pointing at a name that no longer exists. Ids must be unique within this register, and
+	 * DeferredRegister rejects a repeated name when it is registered. Ids must also be valid
+	 * resource paths: lowercase letters, digits, underscores, dots, dashes and slashes.
+	 */
+	public static final RegistryObject<Block> DOUBLE_WALL_PARTY_WORLD = REGISTRY.register(
+	    "double_wall_party_world", () -> new DoubleWallPartyWorldBlock());
+	public static final RegistryObject<Block> GRAY_WALL_5 = REGISTRY.register(
+	    "gray_wall_5", () -> new GrayWall5Block());
+	public static final RegistryObject<Block> ARCADE_FLOOR_CHICA = REGISTRY.register(
+	    "arcade_floor_chica", () -> new ArcadeFloorChicaBlock());
+	public static final RegistryObject<Block> ARCADE_FLOOR_CHICA_BLUE = REGISTRY.register(
+	    "arcade_floor_chica_blue", () -> new ArcadeFloorChicaBlueBlock());
+	public static final RegistryObject<Block> DIFFERENT_WALL_PARTY_WORLD = REGISTRY.register(
+	    "different_wall_party_world", () -> new DifferentWallPartyWorldBlock());
+	public static final RegistryObject<Block> DIFFERENT_WALL_PARTY_WORLD_2 = REGISTRY.register(
+	    "different_wall_party_world_2", () -> new DifferentWallPartyWorld2Block());
+	public static final RegistryObject<Block> DIFFERENT_WALL_PARTY_WORLD_3 = REGISTRY.register(
+	    "different_wall_party_world_3", () -> new DifferentWallPartyWorld3Block());
+	public static final RegistryObject<Block> DOUBLE_WALL_PARTY_WORLD_2 = REGISTRY.register(
+	    "double_wall_party_world_2", () -> new DoubleWallPartyWorld2Block());
+	/**
+	 * The "fnac" prefix here and the "fnaf" prefix on the next entry are separate ids. Each is
+	 * tied to its own assets, so neither should be changed to match the other.
+	 */
+	public static final RegistryObject<Block> FNAC_3_CEILING = REGISTRY.register(
+	    "fnac_3_ceiling", () -> new Fnac3CeilingBlock());
+	public static final RegistryObject<Block> FNAF_3_WALLPAPERS = REGISTRY.register(
+	    "fnaf_3_wallpapers", () -> new Fnaf3WallpapersBlock());
+	public static final RegistryObject<Block> FNAC_3_FLOOR = REGISTRY.register(
+	    "fnac_3_floor", () -> new Fnac3FloorBlock());
+	public static final RegistryObject<Block> CONFETTI_3_WALL_FNAC = REGISTRY.register(
+	    "confetti_3_wall_fnac", () -> new Confetti3WallFnacBlock());
+	/**
+	 * Blocks are registered in the order these fields appear. Forge does not assign numeric ids by
+	 * that order, so entries can be reordered without affecting saved worlds. Only the names carry
+	 * meaning.
+	 */
+	public static final RegistryObject<Block> CUPCAKE = REGISTRY.register("cupcake", () -> new CupcakeBlock());
+	public static final RegistryObject<Block> YELLOW_CUPCAKE = REGISTRY.register(
+	    "yellow_cupcake", () -> new YellowCupcakeBlock());
+	/**
+	 * The springlock endo and spring bonnie parts alternate by body part: head, torso, arm, leg.
+	 * The full SPRINGLOCK_ENDO block is registered separately further down, under its own id. Any
+	 * code that pairs a part with its counterpart must go by the constant, not by position in this
+	 * list.
+	 */
+	public static final RegistryObject<Block> SPRINGLOCK_ENDO_HEAD = REGISTRY.register(
+	    "springlock_endo_head", () -> new SpringlockEndoHeadBlock());
+	public static final RegistryObject<Block> SPRING_BONNIE_HEAD = REGISTRY.register(
+	    "spring_bonnie_head", () -> new SpringBonnieHeadBlock());
+	public static final RegistryObject<Block> FREDBEAR_HEAD = REGISTRY.register("fredbear_head", () -> new FredbearHeadBlock());
+	public static final RegistryObject<Block> SPRINGLOCK_ENDO_TORSO = REGISTRY.register(
+	    "springlock_endo_torso", () -> new SpringlockEndoTorsoBlock());
+	public static final RegistryObject<Block> SPRING_BONNIE_TORSO = REGISTRY.register(
+	    "spring_bonnie_torso", () -> new SpringBonnieTorsoBlock());
+	public static final RegistryObject<Block> SPRINGLOCK_ENDO_ARM = REGISTRY.register(
+	    "springlock_endo_arm", () -> new SpringlockEndoArmBlock());
+	public static final RegistryObject<Block> SPRING_BONNIE_ARM = REGISTRY.register(
+	    "spring_bonnie_arm", () -> new SpringBonnieArmBlock());
+	public static final RegistryObject<Block> SPRINGLOCK_ENDO_LEG = REGISTRY.register(
+	    "springlock_endo_leg", () -> new SpringlockEndoLegBlock());
+	public static final RegistryObject<Block> SPRING_BONNIE_LEG = REGISTRY.register(
+	    "spring_bonnie_leg", () -> new SpringBonnieLegBlock());
+	public static final RegistryObject<Block> GEAR = REGISTRY.register("gear", () -> new GearBlock());
+	public static final RegistryObject<Block> PIPE = REGISTRY.register("pipe", () -> new PipeBlock());
+	public static final RegistryObject<Block> PIPES = REGISTRY.register("pipes", () -> new PipesBlock());
+	public static final RegistryObject<Block> SPRING = REGISTRY.register("spring", () -> new SpringBlock());
+	public static final RegistryObject<Block> METALIC_WIRES = REGISTRY.register(
+	    "metalic_wires", () -> new MetalicWiresBlock());
+	public static final RegistryObject<Block> SPRINGS = REGISTRY.register("springs", () -> new SpringsBlock());
+	public static final RegistryObject<Block> MONTYS_CLAWS = REGISTRY.register(
+	    "montys_claws", () -> new MontysClawsBlock());
+	public static final RegistryObject<Block> PIRATE_HAT = REGISTRY.register("pirate_hat", () -> new PirateHatBlock());
+	public static final RegistryObject<Block> EYES_ROXY = REGISTRY.register("eyes_roxy", () -> new EyesRoxyBlock());
+	public static final RegistryObject<Block> WHITE_BOX_PIZZA_FULL_OPEN = REGISTRY.register(
+	    "white_box_pizza_full_open", () -> new WhiteBoxPizzaFullOpenBlock());
+	/**
+	 * "speacker" is used as the id as written, and its item, model and language entries must use
+	 * the same spelling. Spelling it differently in any one of them breaks the link for that asset
+	 * only.
+	 */
+	public static final RegistryObject<Block> SPEACKER = REGISTRY.register("speacker", () -> new SpeackerBlock());
+	public static final RegistryObject<Block> SMALL_SPEACKER = REGISTRY.register(
+	    "small_speacker", () -> new SmallSpeackerBlock());
+	public static final RegistryObject<Block> RED_CAP = REGISTRY.register("red_cap", () -> new RedCapBlock());
+	public static final RegistryObject<Block> YELLOW_CAP = REGISTRY.register("yellow_cap", () -> new YellowCapBlock());
+	public static final RegistryObject<Block> GREEN_CAP = REGISTRY.register("green_cap", () -> new GreenCapBlock());
+	public static final RegistryObject<Block> BLUE_CAP = REGISTRY.register("blue_cap", () -> new BlueCapBlock());
+	public static final RegistryObject<Block> RED_GREEN_CAP = REGISTRY.register(
+	    "red_green_cap", () -> new RedGreenCapBlock());
+	public static final RegistryObject<Block> YELLOW_BLUE_CAP = REGISTRY.register(
+	    "yellow_blue_cap", () -> new YellowBlueCapBlock());
+	public static final RegistryObject<Block> SIGN_SORRY = REGISTRY.register("sign_sorry", () -> new SignSorryBlock());
+	/**
+	 * The off state is its own block and id here, not a property of another block. Any on variant
+	 * would need its own registration and its own assets.
+	 */
+	public static final RegistryObject<Block> CHANDELIER_OFF = REGISTRY.register(
+	    "chandelier_off", () -> new ChandelierOFFBlock());
+	public static final RegistryObject<Block> DECORATIVE_SUN = REGISTRY.register(
+	    "decorative_sun", () -> new DecorativeSunBlock());
+	public static final RegistryObject<Block> BOX = REGISTRY.register("box", () -> new BoxBlock());
+	public static final RegistryObject<Block> PHONE_GUY = REGISTRY.register("phone_guy", () -> new PhoneGuyBlock());
+	public static final RegistryObject<Block> MONITOR_3 = REGISTRY.register("monitor_3", () -> new Monitor3Block());
+	public static final RegistryObject<Block> WALL_LIGHT = REGISTRY.register("wall_light", () -> new WallLightBlock());
+	public static final RegistryObject<Block> FULL_PIZZA = REGISTRY.register("full_pizza", () -> new FullPizzaBlock());
+	public static final RegistryObject<Block> WALL_PIZZA = REGISTRY.register("wall_pizza", () -> new WallPizzaBlock());
+	public static final RegistryObject<Block> WALL_PIZZA_2 = REGISTRY.register(
+	    "wall_pizza_2", () -> new WallPizza2Block());
+	public static final RegistryObject<Block> WALL_PIZZA_3 = REGISTRY.register(
+	    "wall_pizza_3", () -> new WallPizza3Block());
+	/**
+	 * The slice entries are listed 3, 2, then the unnumbered one. This order has no effect,
+	 * because registration is keyed by name.
+	 */
+	public static final RegistryObject<Block> WALL_SLICE_PIZZA_3 = REGISTRY.register(
+	    "wall_slice_pizza_3", () -> new WallSlicePizza3Block());
+	public static final RegistryObject<Block> WALL_SLICE_PIZZA_2 = REGISTRY.register(
+	    "wall_slice_pizza_2", () -> new WallSlicePizza2Block());
+	public static final RegistryObject<Block> WALL_SLICE_PIZZA = REGISTRY.register(
+	    "wall_slice_pizza", () -> new WallSlicePizzaBlock());
+	public static final RegistryObject<Block> TOILET_PLAQUE = REGISTRY.register(
+	    "toilet_plaque", () -> new ToiletPlaqueBlock());
+	public static final RegistryObject<Block> CLOCK_FNAF = REGISTRY.register("clock_fnaf", () -> new ClockFnafBlock());
+	public static final RegistryObject<Block> RED_GIFT = REGISTRY.register("red_gift", () -> new RedGiftBlock());
+	public static final RegistryObject<Block> GREEN_GIFT = REGISTRY.register("green_gift", () -> new GreenGiftBlock());
+	public static final RegistryObject<Block> BLUE_GIFT = REGISTRY.register("blue_gift", () -> new BlueGiftBlock());
+	public static final RegistryObject<Block> PURPLE_GIFT = REGISTRY.register("purple_gift", () -> new PurpleGiftBlock());
+	public static final RegistryObject<Block> RED_SPOTLIGHT = REGISTRY.register(
+	    "red_spotlight", () -> new RedSpotlightBlock());
+	public static final RegistryObject<Block> YELLOW_SPOTLIGHT = REGISTRY.register(
+	    "yellow_spotlight", () -> new YellowSpotlightBlock());
+	public static final RegistryObject<Block> GREEN_SPOTLIGHT = REGISTRY.register(
+	    "green_spotlight", () -> new GreenSpotlightBlock());
+	public static final RegistryObject<Block> BLUE_SPOTLIGHT = REGISTRY.register(
+	    "blue_spotlight", () -> new BlueSpotlightBlock());
+	/**
+	 * Like CHANDELIER_OFF, this spotlight's off state is a distinct registered block. The other
+	 * spotlights above carry no such suffix in their ids.
+	 */
+	public static final RegistryObject<Block> PURPLE_SPOTLIGHT_OFF = REGISTRY.register(
+	    "purple_spotlight_off", () -> new PurpleSpotlightOFFBlock());
+	public static final RegistryObject<Block> BALLOONS_ON_THE_CEILING = REGISTRY.register(
+	    "balloons_on_the_ceiling", () -> new BalloonsOnTheCeilingBlock());
+	public static final RegistryObject<Block> RELATED_BALLOONS = REGISTRY.register(
+	    "related_balloons", () -> new RelatedBalloonsBlock());
+	/**
+	 * "ballons" and the "_ballon" entries below are separate from "balloons_on_the_ceiling" and
+	 * "related_balloons". The two spellings belong to different ids, and each must keep matching
+	 * its asset files.
+	 */
+	public static final RegistryObject<Block> BALLONS = REGISTRY.register("ballons", () -> new BallonsBlock());
+	public static final RegistryObject<Block> RED_BALLON = REGISTRY.register("red_ballon", () -> new RedBallonBlock());
+	public static final RegistryObject<Block> YELLOW_BALLON = REGISTRY.register(
+	    "yellow_ballon", () -> new YellowBallonBlock());
+	public static final RegistryObject<Block> GREEN_BALLON = REGISTRY.register(
+	    "green_ballon", () -> new GreenBallonBlock());
+	public static final RegistryObject<Block> BLUE_BALLON = REGISTRY.register("blue_ballon", () -> new BlueBallonBlock());
+	public static final RegistryObject<Block> PURPLE_BALLON = REGISTRY.register(
+	    "purple_ballon", () -> new PurpleBallonBlock());
+	/**
+	 * Registered after the individual endo parts, but that has no effect on lookup. The parts and
+	 * the whole are independent blocks with no link between them in this registry.
+	 */
+	public static final RegistryObject<Block> SPRINGLOCK_ENDO = REGISTRY.register(
+	    "springlock_endo", () -> new SpringlockEndoBlock());
+	public static final RegistryObject<Block> MARQUISE_RED = REGISTRY.register(
+	    "marquise_red", () -> new MarquiseRedBlock());
+	/**
+	 * The last registration. A new block needs an entry of the same form with a unique id and a
+	 * class that extends Block. It also needs matching assets, or it will appear with a missing
+	 * model and texture.
+	 */
+	public static final RegistryObject<Block> MARQUISE = REGISTRY.register("marquise", () -> new MarquiseBlock());
+
+	/**
+	 * Deferred registry of every block in the "fnaf_universe_fanverse" namespace. Each field's string
+	 * becomes the registry path, so the full id is "fnaf_universe_fanverse:<path>". That id is what
+	 * saved worlds, models, blockstates, loot tables and language keys refer to. Renaming a path
+	 * therefore orphans blocks already placed in existing worlds and breaks every asset keyed on the
+	 * old id. The Java field name can change freely because nothing outside the code sees it.
+	 */
+	/**
+	 * Nothing here is registered until REGISTRY is attached to the mod event bus during mod
+	 * construction. Any entry added after that attachment, or a second create call with the same
+	 * namespace, will not be picked up in the normal way. Every path passed to register must be
+	 * unique within this registry and must use only lowercase letters, digits, underscores and
+	 * similar legal resource characters. A duplicate or illegal path fails at startup rather than
+	 * silently.
+	 */
+	/**
+	 * Each supplier builds a fresh block instance and is invoked only when Forge fires the block
+	 * registry event. Block constructors must not touch other registry objects, because those may
+	 * not exist yet. Calling get() on any of these fields before registration has run throws
+	 * instead of returning null. Code that needs a block instance should therefore hold the
+	 * RegistryObject and resolve it late.
+	 */
+	public static final RegistryObject<Block> LONG_MARQUSSE_FNAF_2 = REGISTRY.register("long_marqusse_fnaf_2", () -> new LongMarqusseFnaf2Block());
+	public static final RegistryObject<Block> LONG_MARQUSSE_FFD = REGISTRY.register("long_marqusse_ffd", () -> new LongMarqusseFFDBlock());
+	public static final RegistryObject<Block> CAUTION_SIGN = REGISTRY.register("caution_sign", () -> new CautionSignBlock());
+	public static final RegistryObject<Block> CEILING_LIGHT = REGISTRY.register("ceiling_light", () -> new CeilingLightBlock());
+	public static final RegistryObject<Block> PAPPER_FRIEND_FREDDY = REGISTRY.register("papper_friend_freddy", () -> new PapperFriendFreddyBlock());
+	public static final RegistryObject<Block> PAPPER_FRIEND_HUMAN = REGISTRY.register("papper_friend_human", () -> new PapperFriendHumanBlock());
+	public static final RegistryObject<Block> PAPPER_FRIEND_BONNIE = REGISTRY.register("papper_friend_bonnie", () -> new PapperFriendBonnieBlock());
+	public static final RegistryObject<Block> CAROUSEL = REGISTRY.register("carousel", () -> new CarouselBlock());
+	public static final RegistryObject<Block> SPRING_BONNY_SIGN = REGISTRY.register("spring_bonny_sign", () -> new SpringBonnySignBlock());
+	public static final RegistryObject<Block> FREDBEAR_SIGN = REGISTRY.register("fredbear_sign", () -> new FredbearSignBlock());
+	public static final RegistryObject<Block> DECORATIVE_PURPLE_CURTAIN = REGISTRY.register("decorative_purple_curtain", () -> new DecorativePurpleCurtainBlock());
+	public static final RegistryObject<Block> MASK_PUPPET = REGISTRY.register("mask_puppet", () -> new MaskPuppetBlock());
+	public static final RegistryObject<Block> WASTEBASKET = REGISTRY.register("wastebasket", () -> new WastebasketBlock());
+	public static final RegistryObject<Block> LIME_SPOTLIGHT = REGISTRY.register("lime_spotlight", () -> new LimeSpotlightBlock());
+	public static final RegistryObject<Block> BOX_OF_SPARES = REGISTRY.register("box_of_spares", () -> new BoxOfSparesBlock());
+	public static final RegistryObject<Block> PAPERS_ON_WALLS = REGISTRY.register("papers_on_walls", () -> new PapersOnWallsBlock());
+	/**
+	 * The "closed" suffix is part of the id, so any open-state variant would need its own path, or
+	 * a block state on this same block, to stay compatible with placed blocks.
+	 */
+	public static final RegistryObject<Block> YELLOW_LOCKER_CLOSED = REGISTRY.register("yellow_locker_closed", () -> new YellowLockerClosedBlock());
+	public static final RegistryObject<Block> SHELVING = REGISTRY.register("shelving", () -> new ShelvingBlock());
+	public static final RegistryObject<Block> WET_FLOOR_SIGN = REGISTRY.register("wet_floor_sign", () -> new WetFloorSignBlock());
+	public static final RegistryObject<Block> GARBAGE = REGISTRY.register("garbage", () -> new GarbageBlock());
+	public static final RegistryObject<Block> BULLETIN_BOARD = REGISTRY.register("bulletin_board", () -> new BulletinBoardBlock());
+	/**
+	 * Numbered paths such as "pipes_2" are independent blocks with their own ids. They share no
+	 * state or behaviour with an unnumbered entry unless their classes do.
+	 */
+	public static final RegistryObject<Block> PIPES_2 = REGISTRY.register("pipes_2", () -> new Pipes2Block());
+	public static final RegistryObject<Block> DOORWAY = REGISTRY.register("doorway", () -> new DoorwayBlock());
+	public static final RegistryObject<Block> DOORWAY_2 = REGISTRY.register("doorway_2", () -> new Doorway2Block());
+	public static final RegistryObject<Block> SHELF_WITH_TOWELS = REGISTRY.register("shelf_with_towels", () -> new ShelfWithTowelsBlock());
+	public static final RegistryObject<Block> VIOLET_CARPET = REGISTRY.register("violet_carpet", () -> new VioletCarpetBlock());
+	public static final RegistryObject<Block> VIOLET_CARPET_2 = REGISTRY.register("violet_carpet_2", () -> new VioletCarpet2Block());
+	/**
+	 * "party_room_1" keeps an explicit 1 in its path, unlike "doorway" or "confetti". Adding or
+	 * removing a numeric suffix later is a rename and carries the same world-breaking cost.
+	 */
+	public static final RegistryObject<Block> PARTY_ROOM_1 = REGISTRY.register("party_room_1", () -> new PartyRoom1Block());
+	public static final RegistryObject<Block> PARTY_ROOM_2 = REGISTRY.register("party_room_2", () -> new PartyRoom2Block());
+	public static final RegistryObject<Block> WOOD_EASEL = REGISTRY.register("wood_easel", () -> new WoodEaselBlock());
+	public static final RegistryObject<Block> SHELF = REGISTRY.register("shelf", () -> new ShelfBlock());
+	public static final RegistryObject<Block> FIGURINES_IN_BOXES = REGISTRY.register("figurines_in_boxes", () -> new FigurinesInBoxesBlock());
+	public static final RegistryObject<Block> STAR_GARLAND = REGISTRY.register("star_garland", () -> new StarGarlandBlock());
+	public static final RegistryObject<Block> COLORS_STAR_GARLAND = REGISTRY.register("colors_star_garland", () -> new ColorsStarGarlandBlock());
+	public static final RegistryObject<Block> GREEN_STAR_GARLAND = REGISTRY.register("green_star_garland", () -> new GreenStarGarlandBlock());
+	public static final RegistryObject<Block> COLORS_2_STAR_GARLAND = REGISTRY.register("colors_2_star_garland", () -> new Colors2StarGarlandBlock());
+	public static final RegistryObject<Block> WHITE_CEILING_RIBBONS = REGISTRY.register("white_ceiling_ribbons", () -> new WhiteCeilingRibbonsBlock());
+	public static final RegistryObject<Block> PURPLE_YELLOW_CEILING_RIBBONS = REGISTRY.register("purple_yellow_ceiling_ribbons", () -> new PurpleYellowCeilingRibbonsBlock());
+	public static final RegistryObject<Block> COLORS_CEILING_RIBBONS = REGISTRY.register("colors_ceiling_ribbons", () -> new ColorsCeilingRibbonsBlock());
+	public static final RegistryObject<Block> PARTY_WORLD_CEILING_RIBBONS = REGISTRY.register("party_world_ceiling_ribbons", () -> new PartyWorldCeilingRibbonsBlock());
+	public static final RegistryObject<Block> PARTY_WORLD_CEILING_RIBBONS_2 = REGISTRY.register("party_world_ceiling_ribbons_2", () -> new PartyWorldCeilingRibbons2Block());
+	public static final RegistryObject<Block> PURPLE_YELLOW_BALLONS = REGISTRY.register("purple_yellow_ballons", () -> new PurpleYellowBallonsBlock());
+	public static final RegistryObject<Block> TABLE_WITH_TOOLS = REGISTRY.register("table_with_tools", () -> new TableWithToolsBlock());
+	public static final RegistryObject<Block> TABLE_DECOR_FNAF_2 = REGISTRY.register("table_decor_fnaf_2", () -> new TableDecorFnaf2Block());
+	public static final RegistryObject<Block> TABLE_DECOR_FNAF_3 = REGISTRY.register("table_decor_fnaf_3", () -> new TableDecorFnaf3Block());
+	public static final RegistryObject<Block> DECOR_WORKING_TABLE = REGISTRY.register("decor_working_table", () -> new DecorWorkingTableBlock());
+	public static final RegistryObject<Block> DECOR_TABLE_FNAC = REGISTRY.register("decor_table_fnac", () -> new DecorTableFnacBlock());
+	public static final RegistryObject<Block> DECOR_BLOODY_NIGHT_TABLE = REGISTRY.register("decor_bloody_night_table", () -> new DecorBloodyNightTableBlock());
+	public static final RegistryObject<Block> DECOR_BLOODY_NIGHT_TABLE_2 = REGISTRY.register("decor_bloody_night_table_2", () -> new DecorBloodyNightTable2Block());
+	public static final RegistryObject<Block> WELCOME_CARPET = REGISTRY.register("welcome_carpet", () -> new WelcomeCarpetBlock());
+	public static final RegistryObject<Block> CARPET_BLOODY_NIGHT = REGISTRY.register("carpet_bloody_night", () -> new CarpetBloodyNightBlock());
+	public static final RegistryObject<Block> MUSIC_PLAYER = REGISTRY.register("music_player", () -> new MusicPlayerBlock());
+	public static final RegistryObject<Block> RED_YELLOW_BALLONS = REGISTRY.register("red_yellow_ballons", () -> new RedYellowBallonsBlock());
+	/**
+	 * The path runs "bin" and "springbonnie" together. It must stay exactly as written, because
+	 * assets and worlds match it character for character.
+	 */
+	public static final RegistryObject<Block> TRASH_BINSPRINGBONNIE = REGISTRY.register("trash_binspringbonnie", () -> new TrashBinspringbonnieBlock());
+	public static final RegistryObject<Block> SIGN_TOILET = REGISTRY.register("sign_toilet", () -> new SignToiletBlock());
+	public static final RegistryObject<Block> VINTAGE_COMPUTER = REGISTRY.register("vintage_computer", () -> new VintageComputerBlock());
+	/**
+	 * The field name and the class name spell the suffix differently in case, but only the
+	 * lowercase path string matters to the registry.
+	 */
+	public static final RegistryObject<Block> VENTILATOR_OFF = REGISTRY.register("ventilator_off", () -> new VentilatorOFFBlock());
+	public static final RegistryObject<Block> INHIBITOR_CLOSED = REGISTRY.register("inhibitor_closed", () -> new InhibitorClosedBlock());
+	public static final RegistryObject<Block> CAMERA_STATIONS_CLOSED = REGISTRY.register("camera_stations_closed", () -> new CameraStationsClosedBlock());
+	public static final RegistryObject<Block> CONDUIT_PUZZLE = REGISTRY.register("conduit_puzzle", () -> new ConduitPuzzleBlock());
+	public static final RegistryObject<Block> RECHARGE_STATION = REGISTRY.register("recharge_station", () -> new RechargeStationBlock());
+	public static final RegistryObject<Block> MYSTIC_HIPPO = REGISTRY.register("mystic_hippo", () -> new MysticHippoBlock());
+	public static final RegistryObject<Block> CHILDRENS_DRAWINGS_2 = REGISTRY.register("childrens_drawings_2", () -> new ChildrensDrawings2Block());
+	public static final RegistryObject<Block> CARDBOARD_BONNIE = REGISTRY.register("cardboard_bonnie", () -> new CardboardBonnieBlock());
+	public static final RegistryObject<Block> LARGE_FAN = REGISTRY.register("large_fan", () -> new LargeFanBlock());
+	public static final RegistryObject<Block> LARGE_FAN_6_VANES = REGISTRY.register("large_fan_6_vanes", () -> new LargeFan6VanesBlock());
+	public static final RegistryObject<Block> SWIMMING_POOL_BALLS = REGISTRY.register("swimming_pool_balls", () -> new SwimmingPoolBallsBlock());
+	public static final RegistryObject<Block> PLASTIC_BALLS = REGISTRY.register("plastic_balls", () -> new PlasticBallsBlock());
+	/**
+	 * "plastic_balls" and "block_plastic_balls" are separate ids backed by different classes.
+	 * Merging them would leave one of the two ids unresolved in existing worlds.
+	 */
+	public static final RegistryObject<Block> BLOCK_PLASTIC_BALLS = REGISTRY.register("block_plastic_balls", () -> new BlockPlasticBallsBlock());
+	public static final RegistryObject<Block> CONFETTI = REGISTRY.register("confetti", () -> new ConfettiBlock());
+	public static final RegistryObject<Block> CONFETTI_2 = REGISTRY.register("confetti_2", () -> new Confetti2Block());
+	/**
+	 * The digit in "green_3_d_printer" is split out with underscores on both sides. Assets for
+	 * this block must use that exact spelling rather than "green_3d_printer".
+	 */
+	public static final RegistryObject<Block> GREEN_3_D_PRINTER = REGISTRY.register("green_3_d_printer", () -> new Green3DPrinterBlock());
+	public static final RegistryObject<Block> POPGOES_WASTEBASKET = REGISTRY.register("popgoes_wastebasket", () -> new PopgoesWastebasketBlock());
+	/**
+	 * Entries register in declaration order, but nothing here depends on that order. New blocks
+	 * can be appended anywhere, provided their paths do not collide with one already listed.
+	 */
+	public static final RegistryObject<Block> POPGOES_MARQUSSE = REGISTRY.register("popgoes_marqusse", () -> new PopgoesMarqusseBlock());
+
+	/**
+	 * Central block registry for the mod. Every block the mod adds must be declared here as a
+	 * RegistryObject so Forge can create and register it during the block registry event; a block
+	 * instance made outside this class would never reach the game's registry.
+	 */
+	/**
+	 * The namespace string must match the mod id used elsewhere, or the blocks end up under a
+	 * different resource namespace and their models, textures, loot tables and language keys no
+	 * longer resolve. REGISTRY does nothing until it is registered on the mod event bus during mod
+	 * construction, so that call must happen before the registry events fire.
+	 */
+	/**
+	 * Each register call stores only a supplier; the block object is built later, when Forge fires
+	 * the registry event, not when this class loads. Calling get() on any of these fields before
+	 * then throws, so other code must read them lazily, for example inside item registration
+	 * suppliers or after setup. The name passed here becomes the registry path, so
+	 * "papper_friend_popgoes" is the id as it stands, and renaming it breaks existing worlds and
+	 * every asset file keyed by that path.
+	 */
+	public static final RegistryObject<Block> PAPPER_FRIEND_POPGOES = REGISTRY.register("papper_friend_popgoes", () -> new PapperFriendPopgoesBlock());
+	public static final RegistryObject<Block> DISPOSABLE_TABLEWARE = REGISTRY.register("disposable_tableware", () -> new DisposableTablewareBlock());
+	public static final RegistryObject<Block> SPRINGBONNIE_SUIT = REGISTRY.register("springbonnie_suit", () -> new SpringbonnieSuitBlock());
+	public static final RegistryObject<Block> GLOBAL_TRUSS = REGISTRY.register("global_truss", () -> new GlobalTrussBlock());
+	public static final RegistryObject<Block> GLOBAL_TRUSS_2 = REGISTRY.register("global_truss_2", () -> new GlobalTruss2Block());
+	public static final RegistryObject<Block> WELCOME = REGISTRY.register("welcome", () -> new WelcomeBlock());
+	public static final RegistryObject<Block> CLOUD = REGISTRY.register("cloud", () -> new CloudBlock());
+	/**
+	 * The path "grass" is only unique within this mod's namespace, so it does not clash with the
+	 * vanilla block of the same path; the full id carries the mod namespace. The same holds for
+	 * "window" and "cloud".
+	 */
+	public static final RegistryObject<Block> GRASS = REGISTRY.register("grass", () -> new GrassBlock());
+	public static final RegistryObject<Block> SUN_MPE = REGISTRY.register("sun_mpe", () -> new SunMPEBlock());
+	public static final RegistryObject<Block> HARMONIC = REGISTRY.register("harmonic", () -> new HarmonicBlock());
+	public static final RegistryObject<Block> MINI_TV = REGISTRY.register("mini_tv", () -> new MiniTVBlock());
+	public static final RegistryObject<Block> EMPTY_WHITE_SHELWING = REGISTRY.register("empty_white_shelwing", () -> new EmptyWhiteShelwingBlock());
+	public static final RegistryObject<Block> SANITARY_DECOR = REGISTRY.register("sanitary_decor", () -> new SanitaryDecorBlock());
+	public static final RegistryObject<Block> MOP_AND_BROOM = REGISTRY.register("mop_and_broom", () -> new MopAndBroomBlock());
+	/**
+	 * Registry names must be lowercase, so the class name's capitals do not carry over; the path
+	 * stays "monitor_off".
+	 */
+	public static final RegistryObject<Block> MONITOR_OFF = REGISTRY.register("monitor_off", () -> new MonitorOFFBlock());
+	public static final RegistryObject<Block> TABLE_PENGUIN = REGISTRY.register("table_penguin", () -> new TablePenguinBlock());
+	public static final RegistryObject<Block> STAND_STONE = REGISTRY.register("stand_stone", () -> new StandStoneBlock());
+	public static final RegistryObject<Block> TABLE_BLANK = REGISTRY.register("table_blank", () -> new TableBlankBlock());
+	public static final RegistryObject<Block> WOODEN_SUN = REGISTRY.register("wooden_sun", () -> new WoodenSunBlock());
+	public static final RegistryObject<Block> OCTAGONAL_LATTICE = REGISTRY.register("octagonal_lattice", () -> new OctagonalLatticeBlock());
+	public static final RegistryObject<Block> BOARD_WITH_PAPERS = REGISTRY.register("board_with_papers", () -> new BoardWithPapersBlock());
+	public static final RegistryObject<Block> WOODEN_SHELF_PARTY_WORLD = REGISTRY.register("wooden_shelf_party_world", () -> new WoodenShelfPartyWorldBlock());
+	public static final RegistryObject<Block> DOOR_WAY_RED = REGISTRY.register("door_way_red", () -> new DoorWayRedBlock());
+	public static final RegistryObject<Block> DOOR_WAY_RED_2 = REGISTRY.register("door_way_red_2", () -> new DoorWayRed2Block());
+	public static final RegistryObject<Block> RED_GRAY_BUCKET = REGISTRY.register("red_gray_bucket", () -> new RedGrayBucketBlock());
+	public static final RegistryObject<Block> GREEN_GRAY_BUCKET = REGISTRY.register("green_gray_bucket", () -> new GreenGrayBucketBlock());
+	public static final RegistryObject<Block> VENTILATION_GRILLE_PARTY_WORLD = REGISTRY.register("ventilation_grille_party_world", () -> new VentilationGrillePartyWorldBlock());
+	public static final RegistryObject<Block> CLOUD_PARTY_WORLD = REGISTRY.register("cloud_party_world", () -> new CloudPartyWorldBlock());
+	public static final RegistryObject<Block> BLACK_ARC = REGISTRY.register("black_arc", () -> new BlackArcBlock());
+	/**
+	 * The path keeps the spelling "empolyees" as written. Saved worlds, block models and language
+	 * entries all refer to this exact string, so it has to stay unchanged even though it differs
+	 * from the usual spelling.
+	 */
+	public static final RegistryObject<Block> SIGN_EMPOLYEES_ONLY = REGISTRY.register("sign_empolyees_only", () -> new SignEmpolyeesOnlyBlock());
+	public static final RegistryObject<Block> WOOD_SPEAKER = REGISTRY.register("wood_speaker", () -> new WoodSpeakerBlock());
+	public static final RegistryObject<Block> GUM_MACHINE = REGISTRY.register("gum_machine", () -> new GumMachineBlock());
+	public static final RegistryObject<Block> EXOTIC_BUTTERS = REGISTRY.register("exotic_butters", () -> new ExoticButtersBlock());
+	public static final RegistryObject<Block> BLACK_BOARD = REGISTRY.register("black_board", () -> new BlackBoardBlock());
+	public static final RegistryObject<Block> GREEN_CLOCK = REGISTRY.register("green_clock", () -> new GreenClockBlock());
+	public static final RegistryObject<Block> LATTICE_WINDOW = REGISTRY.register("lattice_window", () -> new LatticeWindowBlock());
+	/**
+	 * A duplicate path within one DeferredRegister is rejected at registration time and stops
+	 * loading, so any new entry needs a path not yet used in this list.
+	 */
+	public static final RegistryObject<Block> WINDOW = REGISTRY.register("window", () -> new WindowBlock());
+	public static final RegistryObject<Block> LONG_WINDOW = REGISTRY.register("long_window", () -> new LongWindowBlock());
+	public static final RegistryObject<Block> WINDOW_PLUS = REGISTRY.register("window_plus", () -> new WindowPlusBlock());
+	public static final RegistryObject<Block> BLACK_LOCKER_CLOSED = REGISTRY.register("black_locker_closed", () -> new BlackLockerClosedBlock());
+	public static final RegistryObject<Block> LAMP_OFF = REGISTRY.register("lamp_off", () -> new LampOffBlock());
+	public static final RegistryObject<Block> WALL_PIPE = REGISTRY.register("wall_pipe", () -> new WallPipeBlock());
+	public static final RegistryObject<Block> EMPTY_METAL_SHELF = REGISTRY.register("empty_metal_shelf", () -> new EmptyMetalShelfBlock());
+	public static final RegistryObject<Block> WHITEBLINDS = REGISTRY.register("whiteblinds", () -> new WhiteblindsBlock());
+	public static final RegistryObject<Block> SIGN_EXIT = REGISTRY.register("sign_exit", () -> new SignEXITBlock());
+	public static final RegistryObject<Block> FLOOR_FRAME = REGISTRY.register("floor_frame", () -> new FloorFrameBlock());
+	public static final RegistryObject<Block> FLOOR_FRAME_2 = REGISTRY.register("floor_frame_2", () -> new FloorFrame2Block());
+	public static final RegistryObject<Block> FLOOR_FRAME_3 = REGISTRY.register("floor_frame_3", () -> new FloorFrame3Block());
+	public static final RegistryObject<Block> MINI_MONITORS_3 = REGISTRY.register("mini_monitors_3", () -> new MiniMonitors3Block());
+	public static final RegistryObject<Block> PASSAGE_ARCH_FNAF_2 = REGISTRY.register("passage_arch_fnaf_2", () -> new PassageArchFnaf2Block());
+	public static final RegistryObject<Block> PASSAGE_2_ARCH_FNAF_2 = REGISTRY.register("passage_2_arch_fnaf_2", () -> new Passage2ArchFnaf2Block());
+	public static final RegistryObject<Block> TOILET = REGISTRY.register("toilet", () -> new ToiletBlock());
+	public static final RegistryObject<Block> TOILET_PAPER = REGISTRY.register("toilet_paper", () -> new ToiletPaperBlock());
+	public static final RegistryObject<Block> GIFT_BOXES = REGISTRY.register("gift_boxes", () -> new GiftBoxesBlock());
+	public static final RegistryObject<Block> HAPPY_BIRTHDAY = REGISTRY.register("happy_birthday", () -> new HappyBirthdayBlock());
+	public static final RegistryObject<Block> BOX_PUPPET = REGISTRY.register("box_puppet", () -> new BoxPuppetBlock());
+	public static final RegistryObject<Block> METAL_SHELVING_FNAC = REGISTRY.register("metal_shelving_fnac", () -> new MetalShelvingFnacBlock());
+	public static final RegistryObject<Block> BOXES_FNAC = REGISTRY.register("boxes_fnac", () -> new BoxesFnacBlock());
+	public static final RegistryObject<Block> VERY_SMALL_SPEAKER = REGISTRY.register("very_small_speaker", () -> new VerySmallSpeakerBlock());
+	public static final RegistryObject<Block> DECOR_TABLE_FNAF_1 = REGISTRY.register("decor_table_fnaf_1", () -> new DecorTableFnaf1Block());
+	/**
+	 * The three shadow bonnie body-part blocks, plus the head further down, are registered as
+	 * separate blocks with separate ids. Each one needs its own item, model and loot entries;
+	 * nothing in this file ties them together.
+	 */
+	public static final RegistryObject<Block> TORSO_SHADOW_BONNIE = REGISTRY.register("torso_shadow_bonnie", () -> new TorsoShadowBonnieBlock());
+	/**
+	 * The path "legsshadow_bonnie" has no separator between its first two words, unlike its
+	 * sibling entries. Any asset or recipe must use this exact form.
+	 */
+	public static final RegistryObject<Block> LEGSSHADOW_BONNIE = REGISTRY.register("legsshadow_bonnie", () -> new LegsshadowBonnieBlock());
+	public static final RegistryObject<Block> ARMS_SHADOW_BONNIE = REGISTRY.register("arms_shadow_bonnie", () -> new ArmsShadowBonnieBlock());
+	public static final RegistryObject<Block> HEAD_FREDDY = REGISTRY.register("head_freddy", () -> new HeadFreddyBlock());
+	public static final RegistryObject<Block> HEAD_BONNIE = REGISTRY.register("head_bonnie", () -> new HeadBonnieBlock());
+	public static final RegistryObject<Block> HEAD_CHICA = REGISTRY.register("head_chica", () -> new HeadChicaBlock());
+	/**
+	 * "foxyhead" is joined with no separator, unlike the other head_* entries, so lookups that
+	 * build ids from a pattern will not find it.
+	 */
+	public static final RegistryObject<Block> FOXYHEAD = REGISTRY.register("foxyhead", () -> new FoxyheadBlock());
+	public static final RegistryObject<Block> ENDO_01_STATUE = REGISTRY.register("endo_01_statue", () -> new Endo01StatueBlock());
+	public static final RegistryObject<Block> HEAD_SHADOW_BONNIE = REGISTRY.register("head_shadow_bonnie", () -> new HeadShadowBonnieBlock());
+	public static final RegistryObject<Block> ENDO_01_MPE = REGISTRY.register("endo_01_mpe", () -> new Endo01MPEBlock());
+	/**
+	 * Order within this class decides the order in which suppliers run inside the event, but
+	 * numeric ids are assigned by the registry itself, so reordering or inserting entries does not
+	 * change saved block data. Removing an entry, however, leaves placed blocks of that id
+	 * unresolved in existing worlds.
+	 */
+	public static final RegistryObject<Block> CORPSE_EMULATOR = REGISTRY.register("corpse_emulator", () -> new CorpseEmulatorBlock());
+	public static final RegistryObject<Block> CORPSE_ROGER = REGISTRY.register("corpse_roger", () -> new CorpseRogerBlock());
+	public static final RegistryObject<Block> CORPSE_BLUZZY = REGISTRY.register("corpse_bluzzy", () -> new CorpseBluzzyBlock());
+	public static final RegistryObject<Block> ENDO_THE_RAT_CAVE = REGISTRY.register("endo_the_rat_cave", () -> new EndoTheRatCaveBlock());
+	public static final RegistryObject<Block> CORPSE_FREDDY = REGISTRY.register("corpse_freddy", () -> new CorpseFreddyBlock());
+	/**
+	 * The final entry ends the block list. New blocks are appended with the same pattern of a
+	 * unique lowercase path and a supplier that constructs a fresh instance; the supplier must
+	 * return a new object and never a shared one, because Forge expects each registry entry to be
+	 * a distinct instance.
+	 */
+	public static final RegistryObject<Block> CORPSE_WITHERED_FREDDY = REGISTRY.register("corpse_withered_freddy", () -> new CorpseWitheredFreddyBlock());
+
+	/**
+	 * Holds every block this mod adds, each under the namespace "fnaf_universe_fanverse". The fields
+	 * only describe the entries. Nothing is created in the game until REGISTRY is attached to the mod
+	 * event bus during setup. If that step is skipped, every RegistryObject here stays unresolved and
+	 * calling get() on it throws.
+	 */
+	/**
+	 * The namespace string has to match the mod id exactly. Registry names are built as
+	 * "fnaf_universe_fanverse:<path>", and block items, loot tables, models and blockstates are
+	 * looked up by that full id. A different string would leave all of those without a block.
+	 */
+	/**
+	 * Each register call takes a supplier, not a block instance. Forge runs the supplier during
+	 * its block registry event, so the constructor must not run while this class is being loaded.
+	 * Passing an already built block here would construct it too early. The path string is the
+	 * saved identity of the block in worlds. Renaming it makes placed blocks from older saves fail
+	 * to resolve, so each name should be treated as fixed once released.
+	 */
+	public static final RegistryObject<Block> DECOR_TORSO_UNWITHERED_FREDDY = REGISTRY
+			.register("decor_torso_unwithered_freddy", () -> new DecorTorsoUnwitheredFreddyBlock());
+	public static final RegistryObject<Block> STAR_CORPSE_FREDDY = REGISTRY.register("star_corpse_freddy",
+			() -> new StarCorpseFreddyBlock());
+	public static final RegistryObject<Block> HEAD_EMLUATOR = REGISTRY.register("head_emluator",
+			() -> new HeadEmluatorBlock());
+	/**
+	 * Block paths must use only lowercase letters, digits, underscores and a few other characters
+	 * such as dots and slashes. A capital letter or a space in any of these strings makes
+	 * registration fail. The Java field name is free to differ from the path.
+	 */
+	public static final RegistryObject<Block> HEAD_BLUZZY = REGISTRY.register("head_bluzzy", () -> new HeadBluzzyBlock());
+	public static final RegistryObject<Block> HEAD_ROGER_WOOD = REGISTRY.register("head_roger_wood",
+			() -> new HeadRogerWoodBlock());
+	/**
+	 * Registering the same path twice under one DeferredRegister fails. So every string in this
+	 * class must stay distinct, even where the block classes look alike, such as the numbered
+	 * variants.
+	 */
+	public static final RegistryObject<Block> CELEBRATE_FNAF_1 = REGISTRY.register("celebrate_fnaf_1",
+			() -> new CelebrateFnaf1Block());
+	public static final RegistryObject<Block> FREDDY_POSTER_PIXEL = REGISTRY.register("freddy_poster_pixel",
+			() -> new FreddyPosterPixelBlock());
+	public static final RegistryObject<Block> BONNIE_POSTER_PIXEL = REGISTRY.register("bonnie_poster_pixel",
+			() -> new BonniePosterPixelBlock());
+	public static final RegistryObject<Block> CHICA_POSTER_PIXEL = REGISTRY.register("chica_poster_pixel",
+			() -> new ChicaPosterPixelBlock());
+	public static final RegistryObject<Block> POSTER_SHADOW_FREDDY = REGISTRY.register("poster_shadow_freddy",
+			() -> new PosterShadowFreddyBlock());
+	public static final RegistryObject<Block> POSTER_4_PIXEL = REGISTRY.register("poster_4_pixel",
+			() -> new Poster4PixelBlock());
+	public static final RegistryObject<Block> PIXEL_POSTER_FBC = REGISTRY.register("pixel_poster_fbc",
+			() -> new PixelPosterFBCBlock());
+	public static final RegistryObject<Block> PIXEL_POSTER_FREDDY = REGISTRY.register("pixel_poster_freddy",
+			() -> new PixelPosterFreddyBlock());
+	public static final RegistryObject<Block> PIXEL_POSTER_FB = REGISTRY.register("pixel_poster_fb",
+			() -> new PixelPosterFBBlock());
+	public static final RegistryObject<Block> PIXEL_POSTER_BONNIE = REGISTRY.register("pixel_poster_bonnie",
+			() -> new PixelPosterBonnieBlock());
+	public static final RegistryObject<Block> PIXEL_POSTER_BC = REGISTRY.register("pixel_poster_bc",
+			() -> new PixelPosterBCBlock());
+	public static final RegistryObject<Block> PIXEL_POSTER_CHICA = REGISTRY.register("pixel_poster_chica",
+			() -> new PixelPosterChicaBlock());
+	public static final RegistryObject<Block> POSTER_ROOM_RESERVED = REGISTRY.register("poster_room_reserved",
+			() -> new PosterRoomReservedBlock());
+	public static final RegistryObject<Block> POSTER_REMEMBER_NOT_RESPONSIBLE = REGISTRY
+			.register("poster_remember_not_responsible", () -> new PosterRememberNotResponsibleBlock());
+	public static final RegistryObject<Block> POSTER_TOYS = REGISTRY.register("poster_toys",
+			() -> new PosterToysBlock());
+	public static final RegistryObject<Block> POSTER_POPGOES = REGISTRY.register("poster_popgoes",
+			() -> new PosterPopgoesBlock());
+	public static final RegistryObject<Block> POSTER_POPGOES_2 = REGISTRY.register("poster_popgoes_2",
+			() -> new PosterPopgoes2Block());
+	public static final RegistryObject<Block> POSTER_SARA = REGISTRY.register("poster_sara",
+			() -> new PosterSaraBlock());
+	public static final RegistryObject<Block> POSTER_SARA_2 = REGISTRY.register("poster_sara_2",
+			() -> new PosterSara2Block());
+	/**
+	 * The path is spelled "poster_safforn" while the next entry is spelled "poster_saffron_2".
+	 * They are separate ids, and resource files must use each spelling exactly as written here.
+	 */
+	public static final RegistryObject<Block> POSTER_SAFFORN = REGISTRY.register("poster_safforn",
+			() -> new PosterSaffornBlock());
+	public static final RegistryObject<Block> POSTER_SAFFRON_2 = REGISTRY.register("poster_saffron_2",
+			() -> new PosterSaffron2Block());
+	public static final RegistryObject<Block> POSTER_STONE = REGISTRY.register("poster_stone",
+			() -> new PosterStoneBlock());
+	public static final RegistryObject<Block> POSTER_STONE_2 = REGISTRY.register("poster_stone_2",
+			() -> new PosterStone2Block());
+	public static final RegistryObject<Block> POSTER_BLAKE = REGISTRY.register("poster_blake",
+			() -> new PosterBlakeBlock());
+	public static final RegistryObject<Block> POSTER_BLAKE_2 = REGISTRY.register("poster_blake_2",
+			() -> new PosterBlake2Block());
+	/**
+	 * The spelling "mpe_kids_drawnings" is the registered id. Models, textures and language keys
+	 * must use this exact string to match this block.
+	 */
+	public static final RegistryObject<Block> MPE_KIDS_DRAWNINGS = REGISTRY.register("mpe_kids_drawnings",
+			() -> new MPEKidsDrawningsBlock());
+	/**
+	 * In these entries the class names end in REMAKE, but the registered paths end in lowercase
+	 * "_remake". Only the path takes part in lookups, so the class names do not have to follow the
+	 * path rules.
+	 */
+	public static final RegistryObject<Block> POSTER_UNW_FREDDY_REMAKE = REGISTRY
+			.register("poster_unw_freddy_remake", () -> new PosterUnwFreddyREMAKEBlock());
+	public static final RegistryObject<Block> POSTER_UNW_BONNIE_REMAKE = REGISTRY
+			.register("poster_unw_bonnie_remake", () -> new PosterUnwBonnieREMAKEBlock());
+	public static final RegistryObject<Block> POSTER_UNW_CHICA_REMAKE = REGISTRY
+			.register("poster_unw_chica_remake", () -> new PosterUnwChicaREMAKEBlock());
+	public static final RegistryObject<Block> POSTER_UNW_FOXY_REMAKE = REGISTRY.register("poster_unw_foxy_remake",
+			() -> new PosterUnwFoxyREMAKEBlock());
+	public static final RegistryObject<Block> POSTER_IGNITED_FREDDY_REMAKE = REGISTRY
+			.register("poster_ignited_freddy_remake", () -> new PosterIgnitedFreddyREMAKEBlock());
+	public static final RegistryObject<Block> POSTER_IGNITED_CHICA_REMAKE = REGISTRY
+			.register("poster_ignited_chica_remake", () -> new PosterIgnitedChicaREMAKEBlock());
+	public static final RegistryObject<Block> CELEBRATE_MPE = REGISTRY.register("celebrate_mpe",
+			() -> new CelebrateMPEBlock());
+	public static final RegistryObject<Block> POSTER_EMULATOR = REGISTRY.register("poster_emulator",
+			() -> new PosterEmulatorBlock());
+	public static final RegistryObject<Block> POSTER_BLUZZY = REGISTRY.register("poster_bluzzy",
+			() -> new PosterBluzzyBlock());
+	public static final RegistryObject<Block> POSTER_ROGER = REGISTRY.register("poster_roger",
+			() -> new PosterRogerBlock());
+	public static final RegistryObject<Block> POSTER_CANDY_CINDY = REGISTRY.register("poster_candy_cindy",
+			() -> new PosterCandyCindyBlock());
+	public static final RegistryObject<Block> POSTER_CANDY = REGISTRY.register("poster_candy",
+			() -> new PosterCandyBlock());
+	public static final RegistryObject<Block> POSTER_CINDY = REGISTRY.register("poster_cindy",
+			() -> new PosterCindyBlock());
+	public static final RegistryObject<Block> POSTER_CHESTER = REGISTRY.register("poster_chester",
+			() -> new PosterChesterBlock());
+	public static final RegistryObject<Block> POSTER_BLANK = REGISTRY.register("poster_blank",
+			() -> new PosterBlankBlock());
+	public static final RegistryObject<Block> CELEBRATE_FNAF_2 = REGISTRY.register("celebrate_fnaf_2",
+			() -> new CelebrateFnaf2Block());
+	public static final RegistryObject<Block> PIXEL_POSTER_TOY_FREDDY = REGISTRY.register("pixel_poster_toy_freddy",
+			() -> new PixelPosterToyFreddyBlock());
+	public static final RegistryObject<Block> PIXEL_POSTER_TOY_FREDDY_2 = REGISTRY
+			.register("pixel_poster_toy_freddy_2", () -> new PixelPosterToyFreddy2Block());
+	public static final RegistryObject<Block> PIXEL_POSTER_TOY_BONNIE = REGISTRY.register("pixel_poster_toy_bonnie",
+			() -> new PixelPosterToyBonnieBlock());
+	public static final RegistryObject<Block> PIXEL_POSTER_TOY_CHICA = REGISTRY.register("pixel_poster_toy_chica",
+			() -> new PixelPosterToyChicaBlock());
+	public static final RegistryObject<Block> PIXEL_POSTER_TOY_CHICA_2 = REGISTRY
+			.register("pixel_poster_toy_chica_2", () -> new PixelPosterToyChica2Block());
+	public static final RegistryObject<Block> POSTER_MANGLE = REGISTRY.register("poster_mangle",
+			() -> new PosterMangleBlock());
+	public static final RegistryObject<Block> POSTER_CLOCK = REGISTRY.register("poster_clock",
+			() -> new PosterClockBlock());
+	public static final RegistryObject<Block> PIXEL_POSTER_HELPY = REGISTRY.register("pixel_poster_helpy",
+			() -> new PixelPosterHelpyBlock());
+	public static final RegistryObject<Block> POSTER_LUMBER_BITES = REGISTRY.register("poster_lumber_bites",
+			() -> new PosterLumberBitesBlock());
+	public static final RegistryObject<Block> POSTER_LETS_PARTY_PLUS = REGISTRY.register("poster_lets_party_plus",
+			() -> new PosterLetsPartyPlusBlock());
+	public static final RegistryObject<Block> POSTER_LETS_ROCK_PLUS = REGISTRY.register("poster_lets_rock_plus",
+			() -> new PosterLetsRockPlusBlock());
+	public static final RegistryObject<Block> POSTER_LETS_EAT_PLUS = REGISTRY.register("poster_lets_eat_plus",
+			() -> new PosterLetsEatPlusBlock());
+	/**
+	 * The path "postrer_lets_play_plus" differs from its sibling entries that begin with
+	 * "poster_". Any datapack, recipe or command that targets this block has to use the id exactly
+	 * as registered.
+	 */
+	public static final RegistryObject<Block> POSTRER_LETS_PLAY_PLUS = REGISTRY.register("postrer_lets_play_plus",
+			() -> new PostrerLetsPlayPlusBlock());
+	public static final RegistryObject<Block> CELEBRATE_FNAF_PLUS = REGISTRY.register("celebrate_fnaf_plus",
+	 () -> new CelebrateFnafPlusBlock());
+	public static final RegistryObject<Block> INCIDENT_SIGN = REGISTRY.register("incident_sign",
+			() -> new IncidentSignBlock());
+	public static final RegistryObject<Block> CELEBRATE_FNAF_1_HD = REGISTRY.register("celebrate_fnaf_1_hd",
+			() -> new CelebrateFnaf1HDBlock());
+	/**
+	 * Callers should read these fields through get() only after registration has finished. The
+	 * order in which fields are declared in this class does not affect the order of blocks in the
+	 * registry, and no entry depends on another one.
+	 */
+	public static final RegistryObject<Block> CARDBOARD_FREDDY = REGISTRY.register("cardboard_freddy",
+			() -> new CardboardFreddyBlock());
+	public static final RegistryObject<Block> CARDBOARD_DAMAGED_BONNIE = REGISTRY.register("cardboard_damaged_bonnie",
+			() -> new CardboardDamagedBonnieBlock());
+	public static final RegistryObject<Block> CARDBOARD_CHICA = REGISTRY.register("cardboard_chica",
+			() -> new CardboardChicaBlock());
+	public static final RegistryObject<Block> CARDBOARD_FOXY = REGISTRY.register("cardboard_foxy",
+			() -> new CardboardFoxyBlock());
+	public static final RegistryObject<Block> CARDBOARD_DAMAGED_FOXY = REGISTRY.register("cardboard_damaged_foxy",
+			() -> new CardboardDamagedFoxyBlock());
+	public static final RegistryObject<Block> CARDBOARD_GOLDEN_FREDDY = REGISTRY.register("cardboard_golden_freddy",
+			() -> new CardboardGoldenFreddyBlock());
+	public static final RegistryObject<Block> CARDBOARD_SHADOW_FREDDY = REGISTRY.register("cardboard_shadow_freddy",
+			() -> new CardboardShadowFreddyBlock());
+	public static final RegistryObject<Block> CARDBOARD_FREDBEAR = REGISTRY.register("cardboard_fredbear",
+			() -> new CardboardFredbearBlock());
+
+	// Registrations that add block entries to the shared registry,
+	// each pairing a registry name with a supplier that builds the block.
+	/**
+	 * Deferred register for the "fnaf_universe_fanverse" namespace; nothing here creates a block
+	 * when the class loads, the suppliers run only once Forge fires the block registry event, so
+	 * this register must be attached to the mod event bus during mod construction or every entry
+	 * below stays empty.
+	 */
+	/**
+	 * Each field is a handle, not a block; calling get() before registration has run throws, so
+	 * code that needs the block instance at class-load time or in another static initializer must
+	 * defer the lookup until after the registry event.
+	 */
+	public static final RegistryObject<Block> CARDBOARD_FREDBEAR_2 = REGISTRY.register("cardboard_fredbear_2", () -> new CardboardFredbear2Block());
+	public static final RegistryObject<Block> CARDBOARD_GLITCH_BONNIE = REGISTRY.register("cardboard_glitch_bonnie", () -> new CardboardGlitchBonnieBlock());
+	public static final RegistryObject<Block> CARDBOARD_CANDY = REGISTRY.register("cardboard_candy", () -> new CardboardCandyBlock());
+	public static final RegistryObject<Block> CARDBOARD_CINDY = REGISTRY.register("cardboard_cindy", () -> new CardboardCindyBlock());
+	public static final RegistryObject<Block> CARDBOARD_GREEN_CAT = REGISTRY.register("cardboard_green_cat", () -> new CardboardGreenCatBlock());
+	public static final RegistryObject<Block> CARDBOARD_PALM = REGISTRY.register("cardboard_palm", () -> new CardboardPalmBlock());
+	public static final RegistryObject<Block> CARDBOARD_CHRISTMAS_TREE = REGISTRY.register("cardboard_christmas_tree", () -> new CardboardChristmasTreeBlock());
+	public static final RegistryObject<Block> JR_FREDDY_CARDBOARD = REGISTRY.register("jr_freddy_cardboard", () -> new JrFreddyCardboardBlock());
+	public static final RegistryObject<Block> JR_BONNIE_CARDBOARD = REGISTRY.register("jr_bonnie_cardboard", () -> new JrBonnieCardboardBlock());
+	public static final RegistryObject<Block> JR_CHICA_CARDBOARD = REGISTRY.register("jr_chica_cardboard", () -> new JrChicaCardboardBlock());
+	public static final RegistryObject<Block> CARDBOARD_SARA = REGISTRY.register("cardboard_sara", () -> new CardboardSaraBlock());
+	public static final RegistryObject<Block> CARDBOARD_SAFFRON = REGISTRY.register("cardboard_saffron", () -> new CardboardSaffronBlock());
+	public static final RegistryObject<Block> CARDBOARD_STONE = REGISTRY.register("cardboard_stone", () -> new CardboardStoneBlock());
+	public static final RegistryObject<Block> FOXY_PLUS_CARDBOARD = REGISTRY.register("foxy_plus_cardboard", () -> new FoxyPlusCardboardBlock());
+	public static final RegistryObject<Block> FNAF_1_STAGES_FREDDY = REGISTRY.register("fnaf_1_stages_freddy", () -> new Fnaf1StagesFreddyBlock());
+	public static final RegistryObject<Block> FNAF_1_STAGES_FREDDY_2 = REGISTRY.register("fnaf_1_stages_freddy_2", () -> new Fnaf1StagesFreddy2Block());
+	public static final RegistryObject<Block> FNAF_1_STAGES_G_FREDDY = REGISTRY.register("fnaf_1_stages_g_freddy", () -> new Fnaf1StagesGFreddyBlock());
+	public static final RegistryObject<Block> RED_TABLE_HELP_WANTED = REGISTRY.register("red_table_help_wanted", () -> new RedTableHelpWantedBlock());
+	/**
+	 * The name "tabe_fnaf_movie" is the persisted id and must stay as written; correcting the
+	 * spelling here alone would orphan existing placed blocks and break asset files keyed to this
+	 * name.
+	 */
+	public static final RegistryObject<Block> TABE_FNAF_MOVIE = REGISTRY.register("tabe_fnaf_movie", () -> new TabeFnafMovieBlock());
+	public static final RegistryObject<Block> RED_CHAIR = REGISTRY.register("red_chair", () -> new RedChairBlock());
+	public static final RegistryObject<Block> RED_CHAIR_OVERTURNED = REGISTRY.register("red_chair_overturned", () -> new RedChairOverturnedBlock());
+	public static final RegistryObject<Block> EMPTY_TABLE_FNAF_2 = REGISTRY.register("empty_table_fnaf_2", () -> new EmptyTableFnaf2Block());
+	public static final RegistryObject<Block> EMPTY_TABLE_FNAF_3 = REGISTRY.register("empty_table_fnaf_3", () -> new EmptyTableFnaf3Block());
+	public static final RegistryObject<Block> EMPTY_WORKING_TABLE = REGISTRY.register("empty_working_table", () -> new EmptyWorkingTableBlock());
+	public static final RegistryObject<Block> EMPTY_TABLE_FNAC = REGISTRY.register("empty_table_fnac", () -> new EmptyTableFnacBlock());
+	public static final RegistryObject<Block> EMPTY_BLOODY_NIGHT_TABLE = REGISTRY.register("empty_bloody_night_table", () -> new EmptyBloodyNightTableBlock());
+	public static final RegistryObject<Block> EMPTY_BLOODY_NIGHT_TABLE_2 = REGISTRY.register("empty_bloody_night_table_2", () -> new EmptyBloodyNightTable2Block());
+	public static final RegistryObject<Block> SQUARE_TABLE_MOVIE = REGISTRY.register("square_table_movie", () -> new SquareTableMovieBlock());
+	public static final RegistryObject<Block> RECTANGULAR_TABLE_FNAF_MOVIE = REGISTRY.register("rectangular_table_fnaf_movie", () -> new RectangularTableFnafMovieBlock());
+	public static final RegistryObject<Block> GRAY_TABLE = REGISTRY.register("gray_table", () -> new GrayTableBlock());
+	public static final RegistryObject<Block> TABLE_MPE = REGISTRY.register("table_mpe", () -> new TableMPEBlock());
+	public static final RegistryObject<Block> TABLE_SHESS = REGISTRY.register("table_shess", () -> new TableShessBlock());
+	public static final RegistryObject<Block> HEARTS_TABLE = REGISTRY.register("hearts_table", () -> new HeartsTableBlock());
+	public static final RegistryObject<Block> TABLE_BALLS_DOTS = REGISTRY.register("table_balls_dots", () -> new TableBallsDotsBlock());
+	public static final RegistryObject<Block> TABLE_FNAF_1 = REGISTRY.register("table_fnaf_1", () -> new TableFnaf1Block());
+	public static final RegistryObject<Block> TABLE_ALT_FNAF_1 = REGISTRY.register("table_alt_fnaf_1", () -> new TableAltFnaf1Block());
+	public static final RegistryObject<Block> TABLE_ALT_FNAF_MOVIE = REGISTRY.register("table_alt_fnaf_movie", () -> new TableAltFnafMovieBlock());
+	public static final RegistryObject<Block> TABLE_FNAF_2 = REGISTRY.register("table_fnaf_2", () -> new TableFnaf2Block());
+	public static final RegistryObject<Block> TABLE_ALT_FNAF_2 = REGISTRY.register("table_alt_fnaf_2", () -> new TableAltFnaf2Block());
+	public static final RegistryObject<Block> TABLE_ALT_2_FNAF_2 = REGISTRY.register("table_alt_2_fnaf_2", () -> new TableAlt2Fnaf2Block());
+	public static final RegistryObject<Block> TABLE_ALT_3_FNAF_2 = REGISTRY.register("table_alt_3_fnaf_2", () -> new TableAlt3Fnaf2Block());
+	public static final RegistryObject<Block> TABLE_ALT_4_FNAF_2 = REGISTRY.register("table_alt_4_fnaf_2", () -> new TableAlt4Fnaf2Block());
+	public static final RegistryObject<Block> TABLE_ALT_5_FNAF_2 = REGISTRY.register("table_alt_5_fnaf_2", () -> new TableAlt5Fnaf2Block());
+	public static final RegistryObject<Block> TABLE_ALT_6_FNAF_2 = REGISTRY.register("table_alt_6_fnaf_2", () -> new TableAlt6Fnaf2Block());
+	public static final RegistryObject<Block> TABLE_ALT_7_FNAF_2 = REGISTRY.register("table_alt_7_fnaf_2", () -> new TableAlt7Fnaf2Block());
+	public static final RegistryObject<Block> TABLE_ALT_8_FNAF_2 = REGISTRY.register("table_alt_8_fnaf_2", () -> new TableAlt8Fnaf2Block());
+	public static final RegistryObject<Block> TABLE_MOSSY_FNAF_3 = REGISTRY.register("table_mossy_fnaf_3", () -> new TableMossyFnaf3Block());
+	public static final RegistryObject<Block> TABLE_FNAF_4 = REGISTRY.register("table_fnaf_4", () -> new TableFnaf4Block());
+	public static final RegistryObject<Block> TABLE_FNAF_6 = REGISTRY.register("table_fnaf_6", () -> new TableFnaf6Block());
+	public static final RegistryObject<Block> FRIDGE = REGISTRY.register("fridge", () -> new FridgeBlock());
+	public static final RegistryObject<Block> KITCHEN_WALL_CUPBOARD = REGISTRY.register("kitchen_wall_cupboard", () -> new KitchenWallCupboardBlock());
+	public static final RegistryObject<Block> KITCHEN_NIGHTSTAND = REGISTRY.register("kitchen_nightstand", () -> new KitchenNightstandBlock());
+	public static final RegistryObject<Block> MICROWAVE = REGISTRY.register("microwave", () -> new MicrowaveBlock());
+	public static final RegistryObject<Block> SINK = REGISTRY.register("sink", () -> new SinkBlock());
+	public static final RegistryObject<Block> GRAY_DRESSER = REGISTRY.register("gray_dresser", () -> new GrayDresserBlock());
+	/**
+	 * Same rule as above: "gas_tove" is the stored id, and the blockstate, model and language keys
+	 * must use this exact spelling to resolve.
+	 */
+	public static final RegistryObject<Block> GAS_TOVE = REGISTRY.register("gas_tove", () -> new GasToveBlock());
+	public static final RegistryObject<Block> OCTAGONAL_TABLE = REGISTRY.register("octagonal_table", () -> new OctagonalTableBlock());
+	public static final RegistryObject<Block> WOODEN_TABLE_PARTY_WORLD = REGISTRY.register("wooden_table_party_world", () -> new WoodenTablePartyWorldBlock());
+	public static final RegistryObject<Block> CHAIR_PARTY_WORLD = REGISTRY.register("chair_party_world", () -> new ChairPartyWorldBlock());
+	/**
+	 * Order of registration does not affect lookup by name, so this entry sitting apart from the
+	 * other empty tables changes nothing; numeric ids are assigned by the registry and are not
+	 * tied to the order of these fields.
+	 */
+	public static final RegistryObject<Block> EMPTY_TABLE_FNAF_1 = REGISTRY.register("empty_table_fnaf_1", () -> new EmptyTableFnaf1Block());
+	public static final RegistryObject<Block> CHAIR_FNAF_1 = REGISTRY.register("chair_fnaf_1", () -> new ChairFnaf1Block());
+	public static final RegistryObject<Block> BLACK_SMALL_TABLE = REGISTRY.register("black_small_table", () -> new BlackSmallTableBlock());
+	public static final RegistryObject<Block> GREEN_DRAWER = REGISTRY.register("green_drawer", () -> new GreenDrawerBlock());
+	public static final RegistryObject<Block> PINK_TABLE_FNAC_3 = REGISTRY.register("pink_table_fnac_3", () -> new PinkTableFnac3Block());
+	public static final RegistryObject<Block> WHITE_DRAWER = REGISTRY.register("white_drawer", () -> new WhiteDrawerBlock());
+	public static final RegistryObject<Block> EMPTY_WHITE_DRAWER = REGISTRY.register("empty_white_drawer", () -> new EmptyWhiteDrawerBlock());
+	/**
+	 * Names carrying a state word such as "close" or "closed" are separate registry entries, not
+	 * block states; any open counterpart would have to be its own entry, and swapping between them
+	 * means replacing the block rather than changing a property.
+	 */
+	public static final RegistryObject<Block> DOOR_EMPLOYEES_ONLY_CLOSE = REGISTRY.register("door_employees_only_close", () -> new DoorEmployeesOnlyCloseBlock());
+	public static final RegistryObject<Block> SECURITY_DOOR_BLOODY_NIGHT = REGISTRY.register("security_door_bloody_night", () -> new SecurityDoorBloodyNightBlock());
+	public static final RegistryObject<Block> RED_BIG_DOOR_CLOSED = REGISTRY.register("red_big_door_closed", () -> new RedBigDoorClosedBlock());
+	public static final RegistryObject<Block> SECURITY_DOOR_BLOODY_NIGHT_3 = REGISTRY.register("security_door_bloody_night_3", () -> new SecurityDoorBloodyNight3Block());
+	public static final RegistryObject<Block> BIG_LATTICE_DOORS_CLOSED = REGISTRY.register("big_lattice_doors_closed", () -> new BigLatticeDoorsClosedBlock());
+
+	/*
+	 * Registers the mod's blocks, among them doors, plushes and arcade machines.
+	 */
+	/**
+	 * The namespace string becomes the prefix of every block id registered here, so each entry is
+	 * stored as namespace plus its path. Changing it renames every block, and blocks already
+	 * placed in saved worlds would no longer match a registered id. The register itself does
+	 * nothing until it is attached to the mod event bus during mod construction; entries added
+	 * after registration has fired are not picked up.
+	 */
+	/**
+	 * Each register call only records a supplier, and the block is built later when the registry
+	 * event fires. Until then, calling get() on the returned RegistryObject fails, so these fields
+	 * must not be dereferenced from static initialisers or early setup code. The path string is
+	 * the persistent id: renaming it breaks saved worlds and any item, loot table, recipe, model
+	 * or language entry keyed to it, while renaming only the Java field is harmless.
+	 */
+	public static final RegistryObject<Block> RED_BIG_DOOR_2_CLOSED = REGISTRY.register("red_big_door_2_closed", () -> new RedBigDoor2ClosedBlock());
+	public static final RegistryObject<Block> KITCHEN_DOOR_CLOSED = REGISTRY.register("kitchen_door_closed", () -> new KitchenDoorClosedBlock());
+	public static final RegistryObject<Block> GRAY_BIG_DOOR = REGISTRY.register("gray_big_door", () -> new GrayBigDoorBlock());
+	public static final RegistryObject<Block> AQUAMARINE_DOOR_BIG_WINDOW_CLOSED = REGISTRY.register("aquamarine_door_big_window_closed", () -> new AquamarineDoorBigWindowClosedBlock());
+	public static final RegistryObject<Block> AQUAMARINE_SMALL_WINDOW_DOOR_CLOSED = REGISTRY.register("aquamarine_small_window_door_closed", () -> new AquamarineSmallWindowDoorClosedBlock());
+	public static final RegistryObject<Block> GRAY_DOOR_CLOSED = REGISTRY.register("gray_door_closed", () -> new GrayDoorClosedBlock());
+	public static final RegistryObject<Block> AQUAMARINE_DOOR_CLOSED = REGISTRY.register("aquamarine_door_closed", () -> new AquamarineDoorClosedBlock());
+	public static final RegistryObject<Block> GREEN_GLASS_BIG_DOOR_CLOSED = REGISTRY.register("green_glass_big_door_closed", () -> new GreenGlassBigDoorClosedBlock());
+	public static final RegistryObject<Block> SECURITY_DOOR_CLOSED = REGISTRY.register("security_door_closed", () -> new SecurityDoorClosedBlock());
+	public static final RegistryObject<Block> METAL_WINDOW_CLOSE = REGISTRY.register("metal_window_close", () -> new MetalWindowCloseBlock());
+	public static final RegistryObject<Block> METAL_DOOR_CLOSE = REGISTRY.register("metal_door_close", () -> new MetalDoorCloseBlock());
+	/**
+	 * The id keeps its spelling exactly as written; correcting it would change the stored id and
+	 * orphan existing blocks and assets that reference it.
+	 */
+	public static final RegistryObject<Block> SECURITY_DOOT_FNAC_CLOSED = REGISTRY.register("security_doot_fnac_closed", () -> new SecurityDootFnacClosedBlock());
+	public static final RegistryObject<Block> RED_DOOR_CLOSED = REGISTRY.register("red_door_closed", () -> new RedDoorClosedBlock());
+	public static final RegistryObject<Block> GRAY_DOOR_PARTY_WORLD_CLOSED = REGISTRY.register("gray_door_party_world_closed", () -> new GrayDoorPartyWorldClosedBlock());
+	public static final RegistryObject<Block> GRAY_DOOR_PARTY_WORLD_2_CLOSED = REGISTRY.register("gray_door_party_world_2_closed", () -> new GrayDoorPartyWorld2ClosedBlock());
+	public static final RegistryObject<Block> GRAY_DOOR_WINDOW_PARTY_WORLD_CLOSED = REGISTRY.register("gray_door_window_party_world_closed", () -> new GrayDoorWindowPartyWorldClosedBlock());
+	public static final RegistryObject<Block> BIG_GRAY_DOOR_PARTY_WORLD_CLOSED = REGISTRY.register("big_gray_door_party_world_closed", () -> new BigGrayDoorPartyWorldClosedBlock());
+	/**
+	 * As with the other ids, the spelling here is the stored key, so it has to match the asset and
+	 * data files named after it.
+	 */
+	public static final RegistryObject<Block> BIG_GRAY_DOOR_WINDOW_PARTY_WOLRD_CLOSED = REGISTRY.register("big_gray_door_window_party_wolrd_closed", () -> new BigGrayDoorWindowPartyWolrdClosedBlock());
+	/**
+	 * The field name and id use one casing while the class uses another. Only the registry path
+	 * string matters to the game, so the class name can differ without effect.
+	 */
+	public static final RegistryObject<Block> LATTIC_DOOR_FNAC_CLOSED = REGISTRY.register("lattic_door_fnac_closed", () -> new LatticDoorFnacCLOSEDBlock());
+	public static final RegistryObject<Block> WHITE_GARAGE_DOOR_CLOSED = REGISTRY.register("white_garage_door_closed", () -> new WhiteGarageDoorClosedBlock());
+	public static final RegistryObject<Block> WHITE_GARAGE_DOOR_FREDDY_CLOSED = REGISTRY.register("white_garage_door_freddy_closed", () -> new WhiteGarageDoorFreddyClosedBlock());
+	public static final RegistryObject<Block> BLACK_GARAGE_DOOR_CLOSED = REGISTRY.register("black_garage_door_closed", () -> new BlackGarageDoorClosedBlock());
+	public static final RegistryObject<Block> BLACK_GARAGE_DOOR_FREDDY_CLOSED = REGISTRY.register("black_garage_door_freddy_closed", () -> new BlackGarageDoorFreddyClosedBlock());
+	/**
+	 * From this entry on, the list holds plushes and arcade machines mixed together. The order of
+	 * register calls has no effect on which block gets which id, so entries may be moved or
+	 * grouped without changing saves.
+	 */
+	public static final RegistryObject<Block> FREDDY_PLUSH = REGISTRY.register("freddy_plush", () -> new FreddyPlushBlock());
+	public static final RegistryObject<Block> BONNIE_PLUSH = REGISTRY.register("bonnie_plush", () -> new BonniePlushBlock());
+	public static final RegistryObject<Block> CHICA_PLUSH = REGISTRY.register("chica_plush", () -> new ChicaPlushBlock());
+	public static final RegistryObject<Block> FOXY_PLUSH = REGISTRY.register("foxy_plush", () -> new FoxyPlushBlock());
+	public static final RegistryObject<Block> GOLDEN_PLUSH = REGISTRY.register("golden_plush", () -> new GoldenPlushBlock());
+	public static final RegistryObject<Block> SHADOW_PLUSH = REGISTRY.register("shadow_plush", () -> new ShadowPlushBlock());
+	public static final RegistryObject<Block> PLUSH_SPARKY = REGISTRY.register("plush_sparky", () -> new PlushSparkyBlock());
+	public static final RegistryObject<Block> PLUSH_EVEREST = REGISTRY.register("plush_everest", () -> new PlushEverestBlock());
+	public static final RegistryObject<Block> PLUSH_FREDBEAR = REGISTRY.register("plush_fredbear", () -> new PlushFredbearBlock());
+	public static final RegistryObject<Block> PLUSH_SPRING_BONNIE = REGISTRY.register("plush_spring_bonnie", () -> new PlushSpringBonnieBlock());
+	public static final RegistryObject<Block> PLUSH_PUPPET = REGISTRY.register("plush_puppet", () -> new PlushPuppetBlock());
+	public static final RegistryObject<Block> CANDY_PLUSH = REGISTRY.register("candy_plush", () -> new CandyPlushBlock());
+	public static final RegistryObject<Block> EMULATOR_PLUSH = REGISTRY.register("emulator_plush", () -> new EmulatorPlushBlock());
+	public static final RegistryObject<Block> BLUZZY_PLUSH = REGISTRY.register("bluzzy_plush", () -> new BluzzyPlushBlock());
+	public static final RegistryObject<Block> ROGER_PLUSH = REGISTRY.register("roger_plush", () -> new RogerPlushBlock());
+	public static final RegistryObject<Block> RYBER_PLUSH = REGISTRY.register("ryber_plush", () -> new RyberPlushBlock());
+	public static final RegistryObject<Block> PLUSH_IRRITANT = REGISTRY.register("plush_irritant", () -> new PlushIrritantBlock());
+	public static final RegistryObject<Block> PLUSH_FANGTRAP = REGISTRY.register("plush_fangtrap", () -> new PlushFangtrapBlock());
+	/**
+	 * This id stands among the plushes, but nothing here shows what kind of block it is. Its kind
+	 * comes only from the class it constructs.
+	 */
+	public static final RegistryObject<Block> FAN_SUP = REGISTRY.register("fan_sup", () -> new FanSupBlock());
+	public static final RegistryObject<Block> PLUSH_IGOR = REGISTRY.register("plush_igor", () -> new PlushIgorBlock());
+	public static final RegistryObject<Block> PLUSH_SHAYTAN = REGISTRY.register("plush_shaytan", () -> new PlushShaytanBlock());
+	public static final RegistryObject<Block> ARCADE_EMULATOR = REGISTRY.register("arcade_emulator", () -> new ArcadeEmulatorBlock());
+	/**
+	 * This entry is named after the character alone, without a plush or arcade prefix, and sits
+	 * among the others under that bare id.
+	 */
+	public static final RegistryObject<Block> MILES_TAILS_PROWER = REGISTRY.register("miles_tails_prower", () -> new MilesTailsProwerBlock());
+	public static final RegistryObject<Block> PLUSH_GRAND = REGISTRY.register("plush_grand", () -> new PlushGrandBlock());
+	public static final RegistryObject<Block> ARCADE_BLUZZY = REGISTRY.register("arcade_bluzzy", () -> new ArcadeBluzzyBlock());
+	public static final RegistryObject<Block> DESTRUCTOR_PLUSH = REGISTRY.register("destructor_plush", () -> new DestructorPlushBlock());
+	public static final RegistryObject<Block> TARCK_TVR_PLUSH = REGISTRY.register("tarck_tvr_plush", () -> new TarckTVRPlushBlock());
+	public static final RegistryObject<Block> NEZO_YUMI_FROG_PLUSH = REGISTRY.register("nezo_yumi_frog_plush", () -> new NezoYumiFrogPlushBlock());
+	public static final RegistryObject<Block> ARCADE_FREDDY = REGISTRY.register("arcade_freddy", () -> new ArcadeFreddyBlock());
+	public static final RegistryObject<Block> ARCADE_BONNIE = REGISTRY.register("arcade_bonnie", () -> new ArcadeBonnieBlock());
+	public static final RegistryObject<Block> ARCADE_CHICA = REGISTRY.register("arcade_chica", () -> new ArcadeChicaBlock());
+	public static final RegistryObject<Block> ARCADE_FOXY = REGISTRY.register("arcade_foxy", () -> new ArcadeFoxyBlock());
+	public static final RegistryObject<Block> ARCADE_SHADOW_FREDDY = REGISTRY.register("arcade_shadow_freddy", () -> new ArcadeShadowFreddyBlock());
+	public static final RegistryObject<Block> ARCADE_FREDBEAR = REGISTRY.register("arcade_fredbear", () -> new ArcadeFredbearBlock());
+	public static final RegistryObject<Block> ARCADE_SPRING_BONNIE = REGISTRY.register("arcade_spring_bonnie", () -> new ArcadeSpringBonnieBlock());
+	public static final RegistryObject<Block> ARCADE_TOY_FREDDY = REGISTRY.register("arcade_toy_freddy", () -> new ArcadeToyFreddyBlock());
+	public static final RegistryObject<Block> ARCADE_TOY_BONNIE = REGISTRY.register("arcade_toy_bonnie", () -> new ArcadeToyBonnieBlock());
+	public static final RegistryObject<Block> ARCADE_TOY_CHICA = REGISTRY.register("arcade_toy_chica", () -> new ArcadeToyChicaBlock());
+	public static final RegistryObject<Block> ARCADE_TOY_FOXY = REGISTRY.register("arcade_toy_foxy", () -> new ArcadeToyFoxyBlock());
+	public static final RegistryObject<Block> ARCADE_ROGER = REGISTRY.register("arcade_roger", () -> new ArcadeRogerBlock());
+	public static final RegistryObject<Block> ARCADE_CANDY = REGISTRY.register("arcade_candy", () -> new ArcadeCandyBlock());
+	public static final RegistryObject<Block> ARCADE_CINDY = REGISTRY.register("arcade_cindy", () -> new ArcadeCindyBlock());
+	/**
+	 * A fresh block instance is created inside each supplier rather than shared. Each registered
+	 * id needs its own Block object, because one instance cannot be registered under two names.
+	 */
+	public static final RegistryObject<Block> ARCADE_BLANK = REGISTRY.register("arcade_blank", () -> new ArcadeBlankBlock());
+	public static final RegistryObject<Block> ARCADE_CHESTER = REGISTRY.register("arcade_chester", () -> new ArcadeChesterBlock());
+	public static final RegistryObject<Block> FREDDY_PLUS_PLUSH = REGISTRY.register("freddy_plus_plush", () -> new FreddyPlusPlushBlock());
+	public static final RegistryObject<Block> SCOTT_PLUSH = REGISTRY.register("scott_plush", () -> new ScottPlushBlock());
+	public static final RegistryObject<Block> TOY_FREDDY_PLUSH = REGISTRY.register("toy_freddy_plush", () -> new ToyFreddyPlushBlock());
+	public static final RegistryObject<Block> TOY_BONNIE_PLUSH = REGISTRY.register("toy_bonnie_plush", () -> new ToyBonniePlushBlock());
+
+	// Registers the mod's blocks with Forge's block registry.
+	/**
+	 * Holds every block entry until the deferred register is attached to the mod event bus during
+	 * mod construction. If it is never attached, none of these blocks exist in the game. The
+	 * namespace string must match the mod id, because each registry name below becomes
+	 * "fnaf_universe_fanverse:<name>", and a mismatch splits the blocks from their models, loot
+	 * tables and language keys.
+	 */
+	/**
+	 * Each register call stores a supplier, not a block. The block is built only when Forge fires
+	 * the registry event, so calling get() on any of these fields before then throws. Registry
+	 * names must be unique within this register and use only lowercase letters, digits and
+	 * underscores, or registration fails at startup.
+	 */
+	public static final RegistryObject<Block> TOY_CHICA_PLUSH = REGISTRY.register("toy_chica_plush", () -> new ToyChicaPlushBlock());
+	public static final RegistryObject<Block> TOY_FOXY_PLUSH = REGISTRY.register("toy_foxy_plush", () -> new ToyFoxyPlushBlock());
+	public static final RegistryObject<Block> GOLDEN_FREDDY_PLUSH = REGISTRY.register("golden_freddy_plush", () -> new GoldenFreddyPlushBlock());
+	/**
+	 * Structure blocks are registered the same way as decorative ones here, so anything that
+	 * places them in the world depends only on the constant and the name "structure_fnaf_1"
+	 * staying the same.
+	 */
+	public static final RegistryObject<Block> STRUCTURE_FNAF_1 = REGISTRY.register("structure_fnaf_1", () -> new StructureFnaf1Block());
+	public static final RegistryObject<Block> STRUCTURE_FNAF_2 = REGISTRY.register("structure_fnaf_2", () -> new StructureFnaf2Block());
+	public static final RegistryObject<Block> STRUCTURE_FREBEARS = REGISTRY.register("structure_frebears", () -> new StructureFrebearsBlock());
+	public static final RegistryObject<Block> YELLOW_LIGHT_STAR = REGISTRY.register("yellow_light_star", () -> new YellowLightStarBlock());
+	public static final RegistryObject<Block> SIGN_PRIZE = REGISTRY.register("sign_prize", () -> new SignPrizeBlock());
+	public static final RegistryObject<Block> NEON_LOGO_FREDDY_PLUS = REGISTRY.register("neon_logo_freddy_plus", () -> new NeonLogoFreddyPlusBlock());
+	public static final RegistryObject<Block> RED_STARS = REGISTRY.register("red_stars", () -> new RedStarsBlock());
+	/**
+	 * The numeric suffix is part of the saved identifier. Renaming "head_freddy_2" to anything
+	 * else leaves blocks already placed in existing worlds unresolved after an update.
+	 */
+	public static final RegistryObject<Block> HEAD_FREDDY_2 = REGISTRY.register("head_freddy_2", () -> new HeadFreddy2Block());
+	public static final RegistryObject<Block> HEAD_BONNIE_2 = REGISTRY.register("head_bonnie_2", () -> new HeadBonnie2Block());
+	public static final RegistryObject<Block> HEAD_FREDDY_3 = REGISTRY.register("head_freddy_3", () -> new HeadFreddy3Block());
+	public static final RegistryObject<Block> HEAD_BONNIE_3 = REGISTRY.register("head_bonnie_3", () -> new HeadBonnie3Block());
+	public static final RegistryObject<Block> BOXES_2 = REGISTRY.register("boxes_2", () -> new Boxes2Block());
+	public static final RegistryObject<Block> BOXES_3 = REGISTRY.register("boxes_3", () -> new Boxes3Block());
+	public static final RegistryObject<Block> BOXES_4 = REGISTRY.register("boxes_4", () -> new Boxes4Block());
+	/**
+	 * Registration order follows the source order, so MONITOR_2 is added before MONITOR_1. Lookups
+	 * go by name, not position, so changing this order does not change behaviour.
+	 */
+	public static final RegistryObject<Block> MONITOR_2 = REGISTRY.register("monitor_2", () -> new Monitor2Block());
+	public static final RegistryObject<Block> MONITOR_1 = REGISTRY.register("monitor_1", () -> new Monitor1Block());
+	public static final RegistryObject<Block> CHANDELIER_2_ON = REGISTRY.register("chandelier_2_on", () -> new Chandelier2ONBlock());
+	public static final RegistryObject<Block> STARS_2 = REGISTRY.register("stars_2", () -> new Stars2Block());
+	public static final RegistryObject<Block> FULL_PIZZA_2 = REGISTRY.register("full_pizza_2", () -> new FullPizza2Block());
+	public static final RegistryObject<Block> FULL_PIZZA_3 = REGISTRY.register("full_pizza_3", () -> new FullPizza3Block());
+	/**
+	 * The suffixes in this family differ only by the number of repeated digits, for example
+	 * "wall_slice_pizza_11" and "wall_slice_pizza_111". These names and their block classes are
+	 * paired one to one, so a copy-paste slip would quietly attach the wrong class to a name.
+	 * There is no "wall_slice_pizza_2" or "wall_slice_pizza_3", and adding one means adding a new
+	 * name, not reusing an existing one.
+	 */
+	public static final RegistryObject<Block> WALL_SLICE_PIZZA_1 = REGISTRY.register("wall_slice_pizza_1", () -> new WallSlicePizza1Block());
+	public static final RegistryObject<Block> WALL_SLICE_PIZZA_11 = REGISTRY.register("wall_slice_pizza_11", () -> new WallSlicePizza11Block());
+	public static final RegistryObject<Block> WALL_SLICE_PIZZA_111 = REGISTRY.register("wall_slice_pizza_111", () -> new WallSlicePizza111Block());
+	public static final RegistryObject<Block> WALL_SLICE_PIZZA_22 = REGISTRY.register("wall_slice_pizza_22", () -> new WallSlicePizza22Block());
+	public static final RegistryObject<Block> WALL_SLICE_PIZZA_222 = REGISTRY.register("wall_slice_pizza_222", () -> new WallSlicePizza222Block());
+	public static final RegistryObject<Block> WALL_SLICE_PIZZA_2222 = REGISTRY.register("wall_slice_pizza_2222", () -> new WallSlicePizza2222Block());
+	public static final RegistryObject<Block> WALL_SLICE_PIZZA_33 = REGISTRY.register("wall_slice_pizza_33", () -> new WallSlicePizza33Block());
+	public static final RegistryObject<Block> WALL_SLICE_PIZZA_333 = REGISTRY.register("wall_slice_pizza_333", () -> new WallSlicePizza333Block());
+	public static final RegistryObject<Block> WALL_SLICE_PIZZA_3333 = REGISTRY.register("wall_slice_pizza_3333", () -> new WallSlicePizza3333Block());
+	/**
+	 * The same digit pattern repeats here for the whole-pizza wall variants. As above, entries
+	 * ending in 2 and 3 start at two digits, and each constant must keep pointing at the class
+	 * with the matching suffix.
+	 */
+	public static final RegistryObject<Block> WALL_PIZZA_1 = REGISTRY.register("wall_pizza_1", () -> new WallPizza1Block());
+	public static final RegistryObject<Block> WALL_PIZZA_11 = REGISTRY.register("wall_pizza_11", () -> new WallPizza11Block());
+	public static final RegistryObject<Block> WALL_PIZZA_111 = REGISTRY.register("wall_pizza_111", () -> new WallPizza111Block());
+	public static final RegistryObject<Block> WALL_PIZZA_22 = REGISTRY.register("wall_pizza_22", () -> new WallPizza22Block());
+	public static final RegistryObject<Block> WALL_PIZZA_222 = REGISTRY.register("wall_pizza_222", () -> new WallPizza222Block());
+	public static final RegistryObject<Block> WALL_PIZZA_2222 = REGISTRY.register("wall_pizza_2222", () -> new WallPizza2222Block());
+	public static final RegistryObject<Block> WALL_PIZZA_33 = REGISTRY.register("wall_pizza_33", () -> new WallPizza33Block());
+	public static final RegistryObject<Block> WALL_PIZZA_333 = REGISTRY.register("wall_pizza_333", () -> new WallPizza333Block());
+	public static final RegistryObject<Block> WALL_PIZZA_3333 = REGISTRY.register("wall_pizza_3333", () -> new WallPizza3333Block());
+	public static final RegistryObject<Block> POSTER_CRYING_CHILD = REGISTRY.register("poster_crying_child", () -> new PosterCryingChildBlock());
+	/**
+	 * Each endoskeleton part is its own block with its own registry name. Removing one of them
+	 * leaves any placed copies in existing worlds without a block to resolve to.
+	 */
+	public static final RegistryObject<Block> SPRING_BONNIE_ENDO_HEAD = REGISTRY.register("spring_bonnie_endo_head", () -> new SpringBonnieEndoHeadBlock());
+	public static final RegistryObject<Block> SPRING_BONNIE_ENDO_TORSO = REGISTRY.register("spring_bonnie_endo_torso", () -> new SpringBonnieEndoTorsoBlock());
+	public static final RegistryObject<Block> SPRING_BONNIE_ENDO_ARM = REGISTRY.register("spring_bonnie_endo_arm", () -> new SpringBonnieEndoArmBlock());
+	public static final RegistryObject<Block> SPRING_BONNIE_ENDO_LEG = REGISTRY.register("spring_bonnie_endo_leg", () -> new SpringBonnieEndoLegBlock());
+	public static final RegistryObject<Block> FREDBEAR_ENDO_HEAD = REGISTRY.register("fredbear_endo_head", () -> new FredbearEndoHeadBlock());
+	/**
+	 * Blocks whose names end in "on" or "open" are separate registry entries from any closed or
+	 * off form. Switching between the two forms means replacing one block with the other, so both
+	 * names must stay registered for that swap to work.
+	 */
+	public static final RegistryObject<Block> CEILING_LIGHT_ON = REGISTRY.register("ceiling_light_on", () -> new CeilingLightONBlock());
+	public static final RegistryObject<Block> PAPERS_ON_WALLS_2 = REGISTRY.register("papers_on_walls_2", () -> new PapersOnWalls2Block());
+	public static final RegistryObject<Block> PAPERS_ON_WALLS_3 = REGISTRY.register("papers_on_walls_3", () -> new PapersOnWalls3Block());
+	/**
+	 * Entries in this stretch are mostly the open forms of doors, lockers and windows. Their
+	 * registry names are saved in chunk data, so renaming them breaks worlds that already contain
+	 * them.
+	 */
+	public static final RegistryObject<Block> SECURITY_DOOR_OPEN = REGISTRY.register("security_door_open", () -> new SecurityDoorOpenBlock());
+	public static final RegistryObject<Block> YELLOW_LOCKER_OPEN = REGISTRY.register("yellow_locker_open", () -> new YellowLockerOpenBlock());
+	public static final RegistryObject<Block> DOOR_EMPLOYEES_ONLY_OPEN = REGISTRY.register("door_employees_only_open", () -> new DoorEmployeesOnlyOpenBlock());
+	public static final RegistryObject<Block> METAL_WINDOW_OPEN = REGISTRY.register("metal_window_open", () -> new MetalWindowOpenBlock());
+	public static final RegistryObject<Block> METAL_DOOR_OPEN = REGISTRY.register("metal_door_open", () -> new MetalDoorOpenBlock());
+	public static final RegistryObject<Block> BULLETIN_BOARD_2 = REGISTRY.register("bulletin_board_2", () -> new BulletinBoard2Block());
+	public static final RegistryObject<Block> EMPTY_NOTICE_BOARD = REGISTRY.register("empty_notice_board", () -> new EmptyNoticeBoardBlock());
+	/**
+	 * "fnac" is used exactly as it stands, both in the constant and in the saved name.
+	 */
+	public static final RegistryObject<Block> SECURITY_DOOR_FNAC_OPEN = REGISTRY.register("security_door_fnac_open", () -> new SecurityDoorFnacOpenBlock());
+	public static final RegistryObject<Block> RED_DOOR_3 = REGISTRY.register("red_door_3", () -> new RedDoor3Block());
+	public static final RegistryObject<Block> SECURITY_DOOR_BLOODY_NIGHT_2 = REGISTRY.register("security_door_bloody_night_2", () -> new SecurityDoorBloodyNight2Block());
+	public static final RegistryObject<Block> RED_BIG_DOOR_OPEN = REGISTRY.register("red_big_door_open", () -> new RedBigDoorOpenBlock());
+	public static final RegistryObject<Block> SECURITY_DOOR_BLOODY_NIGHT_4 = REGISTRY.register("security_door_bloody_night_4", () -> new SecurityDoorBloodyNight4Block());
+	public static final RegistryObject<Block> BIG_LATTICE_DOORS_OPEN = REGISTRY.register("big_lattice_doors_open", () -> new BigLatticeDoorsOpenBlock());
+	public static final RegistryObject<Block> RED_BIG_DOOR_2_OPEN = REGISTRY.register("red_big_door_2_open", () -> new RedBigDoor2OpenBlock());
+	public static final RegistryObject<Block> VENTILATOR_ON = REGISTRY.register("ventilator_on", () -> new VentilatorONBlock());
+	public static final RegistryObject<Block> KITCHEN_DOOR_OPEN = REGISTRY.register("kitchen_door_open", () -> new KitchenDoorOpenBlock());
+	/**
+	 * The white box entries each represent a separate pizza count or open/closed state, and each
+	 * one is its own block. Changing the number of pizzas therefore means replacing the block in
+	 * the world rather than changing a property on it.
+	 */
+	public static final RegistryObject<Block> WHITE_BOX_THREE_PIZZA_OPEN = REGISTRY.register("white_box_three_pizza_open", () -> new WhiteBoxThreePizzaOpenBlock());
+	public static final RegistryObject<Block> WHITE_BOX_TWO_PIZZA_OPEN = REGISTRY.register("white_box_two_pizza_open", () -> new WhiteBoxTwoPizzaOpenBlock());
+	/**
+	 * The constant WHITE_BOX_ONE_PIZZAOPEN and the name "white_box_one_pizzaopen" have no
+	 * underscore before "open", unlike the entries next to them. Resource files have to use this
+	 * exact spelling.
+	 */
+	public static final RegistryObject<Block> WHITE_BOX_ONE_PIZZAOPEN = REGISTRY.register("white_box_one_pizzaopen", () -> new WhiteBoxOnePizzaopenBlock());
+	public static final RegistryObject<Block> WHITE_BOX_EMPTY_OPEN = REGISTRY.register("white_box_empty_open", () -> new WhiteBoxEmptyOpenBlock());
+	public static final RegistryObject<Block> WHITE_BOX_CLOSED = REGISTRY.register("white_box_closed", () -> new WhiteBoxClosedBlock());
+	/**
+	 * This is the last entry. New blocks can be added anywhere in this class, because the position
+	 * of an entry has no effect on how it is looked up.
+	 */
+	public static final RegistryObject<Block> WHITE_BOX_CLOSED_4 = REGISTRY.register("white_box_closed_4", () -> new WhiteBoxClosed4Block());
+
+	/**
+	 * Holds the mod's block registrations. Every field here is a deferred handle, so loading this
+	 * class constructs no block; each constructor reference runs later, during the Forge block
+	 * registry event, and only if REGISTRY has been attached to the mod event bus elsewhere. If that
+	 * attachment is skipped, no block here ever exists in the game, and calling get() on any field
+	 * fails.
+	 */
+	/**
+	 * The namespace string must match the mod id exactly. Each entry's full id is this namespace
+	 * joined to its path, for example "fnaf_universe_fanverse:white_box_closed_3". Blockstate,
+	 * model, loot and language files are resolved under that id, and saved worlds store placed
+	 * blocks by it. Changing the namespace therefore orphans every asset and turns existing placed
+	 * blocks into unknown entries.
+	 */
+
+	/**
+	 * Registry paths must be lowercase letters, digits, underscore, dot, slash or hyphen, and they
+	 * must be unique within this register; Forge rejects an invalid or duplicate path. Renaming a
+	 * path keeps the code compiling but drops the matching block from existing saves and breaks
+	 * any asset, recipe, tag or item reference that names the old path. The supplier is a
+	 * constructor reference so that a fresh block is built only at registration time; building one
+	 * eagerly in a static initializer would run before the registry is open. Entries are
+	 * registered in the order the fields appear, which in turn sets the order in which each
+	 * block's suppliers run.
+	 */
+	public static final RegistryObject<Block> WHITE_BOX_CLOSED_3 = REGISTRY.register("white_box_closed_3", WhiteBoxClosed3Block::new);
+
+	public static final RegistryObject<Block> WHITE_BOX_CLOSED_2 = REGISTRY.register("white_box_closed_2", WhiteBoxClosed2Block::new);
+
+	public static final RegistryObject<Block> WHITE_BOX_CLOSED_1 = REGISTRY.register("white_box_closed_1", WhiteBoxClosed1Block::new);
+
+	/**
+	 * Paths ending in "_open" name one state of a pair. Only the open variant is registered in
+	 * this listing, so any code that swaps a placed block to its counterpart must look that
+	 * counterpart up by its own registry id.
+	 */
+	public static final RegistryObject<Block> INHIBITOR_OPEN = REGISTRY.register("inhibitor_open", InhibitorOpenBlock::new);
+
+	public static final RegistryObject<Block> CAMERA_STATIONS_OPEN = REGISTRY.register("camera_stations_open", CameraStationsOpenBlock::new);
+
+	public static final RegistryObject<Block> SHATTERED_ROXY_DEATH = REGISTRY.register("shattered_roxy_death", ShatteredRoxyDeathBlock::new);
+
+	public static final RegistryObject<Block> SHATTERED_ROXY_DEATH_2 = REGISTRY.register("shattered_roxy_death_2", ShatteredRoxyDeath2Block::new);
+
+	public static final RegistryObject<Block> CHILDRENS_DRAWINGS = REGISTRY.register("childrens_drawings", ChildrensDrawingsBlock::new);
+
+	public static final RegistryObject<Block> CHILDRENS_DRAWINGS_3 = REGISTRY.register("childrens_drawings_3", ChildrensDrawings3Block::new);
+
+	public static final RegistryObject<Block> GRAY_BIG_DOOR_OPEN = REGISTRY.register("gray_big_door_open", GrayBigDoorOpenBlock::new);
+
+	public static final RegistryObject<Block> AQUAMARINE_DOOR_BIG_WINDOW_OPEN = REGISTRY.register("aquamarine_door_big_window_open", AquamarineDoorBigWindowOpenBlock::new);
+
+	public static final RegistryObject<Block> AQUAMARINE_SMALL_WINDOW_DOOR_OPEN = REGISTRY.register("aquamarine_small_window_door_open", AquamarineSmallWindowDoorOpenBlock::new);
+
+	public static final RegistryObject<Block> GRAY_DOOR_OPEN = REGISTRY.register("gray_door_open", GrayDoorOpenBlock::new);
+
+	public static final RegistryObject<Block> AQUAMARINE_DOOR_OPEN = REGISTRY.register("aquamarine_door_open", AquamarineDoorOpenBlock::new);
+
+	public static final RegistryObject<Block> PLASTIC_BALLS_NO_SPRING = REGISTRY.register("plastic_balls_no_spring", PlasticBallsNoSpringBlock::new);
+
+	public static final RegistryObject<Block> GREEN_3_D_PRINTER_2 = REGISTRY.register("green_3_d_printer_2", Green3DPrinter2Block::new);
+
+	public static final RegistryObject<Block> FOXY_HEAD_2 = REGISTRY.register("foxy_head_2", FoxyHead2Block::new);
+
+	public static final RegistryObject<Block> HEAD_CHICA_2 = REGISTRY.register("head_chica_2", HeadChica2Block::new);
+
+	/**
+	 * The path keeps the compact form "sign_itsme" while the class name is SignITSMEBlock. Assets
+	 * and references follow the path, not the class name.
+	 */
+	public static final RegistryObject<Block> SIGN_ITSME = REGISTRY.register("sign_itsme", SignITSMEBlock::new);
+
+	public static final RegistryObject<Block> DISPOSABLE_TABLEWARE_2 = REGISTRY.register("disposable_tableware_2", DisposableTableware2Block::new);
+
+	public static final RegistryObject<Block> GREEN_GLASS_BIG_DOOR_OPEN = REGISTRY.register("green_glass_big_door_open", GreenGlassBigDoorOpenBlock::new);
+
+	public static final RegistryObject<Block> DECORS_WHITE_SHELWING = REGISTRY.register("decors_white_shelwing", DecorsWhiteShelwingBlock::new);
+
+	/**
+	 * The left and right monitors, like the speakers further down, are separate registry entries
+	 * rather than one block with a side property. Each needs its own asset files under its own
+	 * path.
+	 */
+	public static final RegistryObject<Block> MONITOR_OFF_LEFT = REGISTRY.register("monitor_off_left", MonitorOFFLeftBlock::new);
+
+	public static final RegistryObject<Block> MONITOR_OFF_RIGHT = REGISTRY.register("monitor_off_right", MonitorOFFRightBlock::new);
+
+	public static final RegistryObject<Block> GRAY_DOOR_PARTY_WORLD_OPEN = REGISTRY.register("gray_door_party_world_open", GrayDoorPartyWorldOpenBlock::new);
+
+	public static final RegistryObject<Block> GRAY_DOOR_PARTY_WORLD_2_OPEN = REGISTRY.register("gray_door_party_world_2_open", GrayDoorPartyWorld2OpenBlock::new);
+
+	public static final RegistryObject<Block> GRAY_DOOR_WINDOW_PARTY_WORLD_OPEN = REGISTRY.register("gray_door_window_party_world_open", GrayDoorWindowPartyWorldOpenBlock::new);
+
+	public static final RegistryObject<Block> BIG_GRAY_DOOR_PARTY_WORLD_OPEN = REGISTRY.register("big_gray_door_party_world_open", BigGrayDoorPartyWorldOpenBlock::new);
+
+	public static final RegistryObject<Block> BIG_GRAY_DOOR_WINDOW_PARTY_WORLD_OPEN = REGISTRY.register("big_gray_door_window_party_world_open", BigGrayDoorWindowPartyWorldOpenBlock::new);
+
+	public static final RegistryObject<Block> OCTAGONAL_LATTICE_OPEN = REGISTRY.register("octagonal_lattice_open", OctagonalLatticeOpenBlock::new);
+
+	public static final RegistryObject<Block> BLACK_LOCKER_OPEN = REGISTRY.register("black_locker_open", BlackLockerOpenBlock::new);
+
+	/**
+	 * LAMP_ON and LAMP_OFF_2 carry different suffix styles. Code that pairs them has to use these
+	 * exact paths rather than derive one path from the other.
+	 */
+	public static final RegistryObject<Block> LAMP_ON = REGISTRY.register("lamp_on", LampOnBlock::new);
+
+	public static final RegistryObject<Block> LAMP_OFF_2 = REGISTRY.register("lamp_off_2", LampOff2Block::new);
+
+	public static final RegistryObject<Block> WALL_PIPE_WITH_VALVE = REGISTRY.register("wall_pipe_with_valve", WallPipeWithValveBlock::new);
+
+	public static final RegistryObject<Block> WALL_PIPE_2 = REGISTRY.register("wall_pipe_2", WallPipe2Block::new);
+
+	public static final RegistryObject<Block> WALL_PIPE_WITH_VALVE_2 = REGISTRY.register("wall_pipe_with_valve_2", WallPipeWithValve2Block::new);
+
+	public static final RegistryObject<Block> SHELF_WITH_PLUSHS = REGISTRY.register("shelf_with_plushs", ShelfWithPlushsBlock::new);
+
+	/**
+	 * The path keeps the spelling "lattic" exactly as written. Correcting it here without also
+	 * renaming the assets and migrating saves would break existing placed blocks.
+	 */
+	public static final RegistryObject<Block> LATTIC_DOOR_FNAC_OPEN = REGISTRY.register("lattic_door_fnac_open", LatticDoorFnacOPENBlock::new);
+
+	/**
+	 * The five coloured spotlights are registered only in their "on" state here. Each colour has
+	 * its own block class and asset set.
+	 */
+	public static final RegistryObject<Block> RED_SPOTLIGHT_ON = REGISTRY.register("red_spotlight_on", RedSpotlightONBlock::new);
+
+	public static final RegistryObject<Block> YELLOW_SPOTLIGHT_ON = REGISTRY.register("yellow_spotlight_on", YellowSpotlightONBlock::new);
+
+	public static final RegistryObject<Block> GREEN_SPOTLIGHT_ON = REGISTRY.register("green_spotlight_on", GreenSpotlightONBlock::new);
+
+	public static final RegistryObject<Block> BLUE_SPOTLIGHT_ON = REGISTRY.register("blue_spotlight_on", BlueSpotlightONBlock::new);
+
+	public static final RegistryObject<Block> PURPLE_SPOTLIGHT_ON = REGISTRY.register("purple_spotlight_on", PurpleSpotlightONBlock::new);
+
+	/**
+	 * Capsized and lying arcade variants alternate per character. Adding a character means adding
+	 * both entries, each with its own unique path.
+	 */
+	public static final RegistryObject<Block> CAPSIZED_ARCADE_FREDDY = REGISTRY.register("capsized_arcade_freddy", CapsizedArcadeFreddyBlock::new);
+
+	public static final RegistryObject<Block> LYING_ARCADE_FREDDY = REGISTRY.register("lying_arcade_freddy", LyingArcadeFreddyBlock::new);
+
+	public static final RegistryObject<Block> CAPSIZED_ARCADE_BONNIE = REGISTRY.register("capsized_arcade_bonnie", CapsizedArcadeBonnieBlock::new);
+
+	public static final RegistryObject<Block> LYING_ARCADE_BONNIE = REGISTRY.register("lying_arcade_bonnie", LyingArcadeBonnieBlock::new);
+
+	public static final RegistryObject<Block> CAPSIZED_ARCADE_CHICA = REGISTRY.register("capsized_arcade_chica", CapsizedArcadeChicaBlock::new);
+
+	public static final RegistryObject<Block> LYING_ARCADE_CHICA = REGISTRY.register("lying_arcade_chica", LyingArcadeChicaBlock::new);
+
+	public static final RegistryObject<Block> CAPSIZED_ARCADE_FOXY = REGISTRY.register("capsized_arcade_foxy", CapsizedArcadeFoxyBlock::new);
+
+	public static final RegistryObject<Block> LYING_ARCADE_FOXY = REGISTRY.register("lying_arcade_foxy", LyingArcadeFoxyBlock::new);
+
+	public static final RegistryObject<Block> CAPSIZED_ARCADE_SHADOW_FREDDY = REGISTRY.register("capsized_arcade_shadow_freddy", CapsizedArcadeShadowFreddyBlock::new);
+
+	public static final RegistryObject<Block> LYING_ARCADE_SHADOW_FREDDY = REGISTRY.register("lying_arcade_shadow_freddy", LyingArcadeShadowFreddyBlock::new);
+
+	public static final RegistryObject<Block> CAPSIZED_ARCADE_FREDBEAR = REGISTRY.register("capsized_arcade_fredbear", CapsizedArcadeFredbearBlock::new);
+
+	public static final RegistryObject<Block> LYING_ARCADE_FREDBEAR = REGISTRY.register("lying_arcade_fredbear", LyingArcadeFredbearBlock::new);
+
+	public static final RegistryObject<Block> CAPSIZED_ARCADE_SPRING_BONNIE = REGISTRY.register("capsized_arcade_spring_bonnie", CapsizedArcadeSpringBonnieBlock::new);
+
+	public static final RegistryObject<Block> LYING_ARCADE_SPRING_BONNIE = REGISTRY.register("lying_arcade_spring_bonnie", LyingArcadeSpringBonnieBlock::new);
+
+	public static final RegistryObject<Block> CARDBOARD_PALM_2 = REGISTRY.register("cardboard_palm_2", CardboardPalm2Block::new);
+
+	public static final RegistryObject<Block> CARDBOARD_PALM_3 = REGISTRY.register("cardboard_palm_3", CardboardPalm3Block::new);
+
+	/**
+	 * The garage doors come as a plain variant and a "freddy" variant in white and black, four
+	 * independent registrations in total. Each is looked up by its full path.
+	 */
+	public static final RegistryObject<Block> WHITE_GARAGE_DOOR_OPEN = REGISTRY.register("white_garage_door_open", WhiteGarageDoorOpenBlock::new);
+
+	public static final RegistryObject<Block> WHITE_GARAGE_DOOR_FREDDY_OPEN = REGISTRY.register("white_garage_door_freddy_open", WhiteGarageDoorFreddyOpenBlock::new);
+
+	public static final RegistryObject<Block> BLACK_GARAGE_DOOR_OPEN = REGISTRY.register("black_garage_door_open", BlackGarageDoorOpenBlock::new);
+
+	public static final RegistryObject<Block> BLACK_GARAGE_DOOR_FREDDY_OPEN = REGISTRY.register("black_garage_door_freddy_open", BlackGarageDoorFreddyOpenBlock::new);
+
+	public static final RegistryObject<Block> METAL_SHELVING_FNAC_2 = REGISTRY.register("metal_shelving_fnac_2", MetalShelvingFnac2Block::new);
+
+	public static final RegistryObject<Block> METAL_SHELVING_FNAC_3 = REGISTRY.register("metal_shelving_fnac_3", MetalShelvingFnac3Block::new);
+
+	/**
+	 * Right is registered before left here. Nothing in this file depends on that order beyond the
+	 * sequence in which their suppliers run during registration.
+	 */
+	public static final RegistryObject<Block> SPEAKER_RIGHT = REGISTRY.register("speaker_right", SpeakerRightBlock::new);
+
+	public static final RegistryObject<Block> SPEAKER_LEFT = REGISTRY.register("speaker_left", SpeakerLeftBlock::new);
 
 }

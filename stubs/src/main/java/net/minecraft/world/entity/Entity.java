@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.19.2 for this mod's build and console: only what the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+
+public abstract class Entity {
+	/** level */
+	public Level f_19853_;
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.19.2 for this mod's build and console: only what the mod calls.
+package net.minecraft.world.level;
+
+public interface LevelAccessor extends net.minecraft.world.level.BlockGetter {
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.19.2 for this mod's build and console: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	/** getRotation: the turn that mirrors a direction */
+	public Rotation m_54846_(Direction d) {
+		Direction.Axis axis = d.m_122434_();
+		boolean flips = this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X;
+		return flips ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of GeckoLib 3 for this mod's build and console: only what the mod calls.
+package software.bernie.geckolib3.core;
+
+public interface IAnimatable {
+}
