@@ -5,7 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -31,6 +36,19 @@ public class Item implements ItemLike {
 		return properties.rarity;
 	}
 
+	/** right-click with the item */
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(ItemStack.f_41583_);
+	}
+
+	/** each tick while the item is in an inventory */
+	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	/** each tick while the item is worn */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
 	@Override
 	public Item m_5456_() {
 		return this;
@@ -45,6 +63,13 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
+		CreativeModeTab tab;
+
+		/** tab */
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.tab = tab;
+			return this;
+		}
 
 		/** stacksTo */
 		public Properties m_41487_(int size) {

@@ -1,0 +1,29 @@
+// Stand-in of Minecraft 1.19.2 for this mod's build and console: only what the mod calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+
+public class Slot {
+	public final Container container;
+	private final int slot;
+	public final int x, y;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+		this.x = x;
+		this.y = y;
+	}
+
+	/** getItem */
+	public ItemStack getItem() {
+		return container.getItem(slot);
+	}
+
+	/** set */
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+	}
+}
