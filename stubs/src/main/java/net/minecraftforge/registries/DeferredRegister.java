@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 /** Entries of one mod for one registry, made when the registry event fires. */
 public class DeferredRegister<T> {
@@ -27,5 +28,10 @@ public class DeferredRegister<T> {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(object, supplier);
 		return object;
+	}
+
+	/** attaches the entries to the mod bus: they are made when the bus fires the registry event */
+	public void register(IEventBus bus) {
+		bus.register(this);
 	}
 }

@@ -1,0 +1,19 @@
+// Stand-in of Forge for Minecraft 1.19.2 for this mod's build and console: only what the mod calls.
+package net.minecraftforge.network;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+
+public class NetworkHooks {
+	private static int nextId = 1;
+
+	/** opens a menu for a player on the server; the client opens the matching screen */
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		AbstractContainerMenu menu = provider.m_7208_(nextId++, player.getInventory(), player);
+		player.f_36096_ = menu;
+		System.out.println("opened menu " + provider.m_5446_().getString() + " at " + pos);
+	}
+}
