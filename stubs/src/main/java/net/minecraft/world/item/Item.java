@@ -26,6 +26,11 @@ public class Item implements ItemLike {
 		return BY_BLOCK.get(block);
 	}
 
+	/** the creative tab the item names, or null */
+	public CreativeModeTab getItemCategory() {
+		return properties.tab;
+	}
+
 	/** getMaxStackSize */
 	public int m_41459_() {
 		return properties.maxStackSize;
