@@ -1,9 +1,15 @@
 // Stand-in of Minecraft 1.19.2 for this mod's build and console: only what the mod calls.
 package net.minecraft.network;
 
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 
 /** A byte buffer with the game's value encodings. */
 public class FriendlyByteBuf {
@@ -30,5 +36,25 @@ public class FriendlyByteBuf {
 	/** readBlockPos */
 	public BlockPos readBlockPos() {
 		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	/** writes a tag, or null */
+	public FriendlyByteBuf writeNbt(CompoundTag tag) {
+		source.writeBoolean(tag != null);
+		try {
+			if (tag != null)
+				tag.write(new ByteBufOutputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public CompoundTag readNbt() {
+		try {
+			return source.readBoolean() ? CompoundTag.read(new ByteBufInputStream(source)) : null;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 }

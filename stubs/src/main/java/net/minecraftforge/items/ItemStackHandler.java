@@ -4,7 +4,7 @@ package net.minecraftforge.items;
 import net.minecraft.world.item.ItemStack;
 
 
-public class ItemStackHandler {
+public class ItemStackHandler implements IItemHandlerModifiable {
 	protected final ItemStack[] stacks;
 
 	public ItemStackHandler(int size) {

@@ -32,6 +32,17 @@ public class DeferredRegister<T> {
 
 	/** attaches the entries to the mod bus: they are made when the bus fires the registry event */
 	public void register(IEventBus bus) {
-		bus.register(this);
+		bus.addListener(RegisterEvent.class, this::addEntries);
+	}
+
+	/** makes the entries in declaration order, filling each RegistryObject as soon as its entry is in */
+	@SuppressWarnings("unchecked")
+	private void addEntries(RegisterEvent event) {
+		if (event.getForgeRegistry() != registry)
+			return;
+		entries.forEach((object, supplier) -> {
+			event.register(registry, object.getId(), supplier);
+			((RegistryObject<T>) object).fill(registry.getValue(object.getId()));
+		});
 	}
 }

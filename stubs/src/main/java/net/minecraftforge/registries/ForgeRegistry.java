@@ -20,6 +20,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.name = name;
 	}
 
+	@Override
 	public ResourceLocation getRegistryName() {
 		return name;
 	}

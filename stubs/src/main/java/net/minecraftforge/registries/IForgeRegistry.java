@@ -8,6 +8,8 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
+	ResourceLocation getRegistryName();
+
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);

@@ -13,7 +13,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib3.core.IAnimatable;
 
 @Mod.EventBusSubscriber
 public class ItemAnimationFactory {
@@ -52,7 +52,7 @@ public class ItemAnimationFactory {
 		// Runs once per player tick at the START phase only, so a stored animation is consumed
 		// before the rest of the tick.
 		if (event.phase == TickEvent.Phase.START) {
-			if (event.player.m_21205_().m_41720_() instanceof GeoItem || event.player.m_21206_().m_41720_() instanceof GeoItem) {
+			if (event.player.m_21205_().m_41720_() instanceof IAnimatable || event.player.m_21206_().m_41720_() instanceof IAnimatable) {
 				// An empty "geckoAnim" tag means no pending animation; armour is skipped even when
 				// it carries the tag.
 				if (!(event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals(""))

@@ -3,7 +3,6 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-
 public class RenderType {
 	private final String name;
 	private final ResourceLocation texture;
@@ -16,6 +15,15 @@ public class RenderType {
 	/** eyes */
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
+	}
+
+	/** the render type that draws an entity's texture */
+	public static RenderType m_110473_(ResourceLocation texture) {
+		return new RenderType("entity", texture);
+	}
+
+	public static RenderType entityCutout(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
 	}
 
 	public ResourceLocation texture() {

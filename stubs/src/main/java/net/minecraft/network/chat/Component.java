@@ -14,6 +14,11 @@ public class Component {
 		return new Component(text);
 	}
 
+	/** translatable: the stand-in's text is the key */
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
 	public String getString() {
 		return text;
 	}

@@ -1,11 +1,15 @@
 // Stand-in of Minecraft 1.19.2 for this mod's build and console: only what the mod calls.
 package net.minecraft.server.level;
 
+import java.util.List;
+
+
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
-
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** The server's world. */
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -22,11 +26,22 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	/** getServer */
+	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}
 
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
+	}
+
+	public List<ServerPlayer> players() {
+		return getEntities().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
+	}
+
+	/** sendParticles: count particles around x y z, spread over dx dy dz */
+	public int m_8767_(ParticleType<?> type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		System.out.println("particles " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " at " + x + " " + y + " " + z + " count " + count + " spread " + dx + " " + dy + " " + dz + " speed " + speed);
+		return count;
 	}
 }

@@ -3,9 +3,24 @@ package net.minecraft.world.damagesource;
 
 public class DamageSource {
 	private final String msgId;
+	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
 		this.msgId = msgId;
+	}
+
+	/** bypassArmor */
+	public DamageSource m_19380_() {
+		bypassArmor = true;
+		return this;
+	}
+
+	public DamageSource bypassArmor() {
+		return m_19380_();
+	}
+
+	public boolean isBypassArmor() {
+		return bypassArmor;
 	}
 
 	@Override

@@ -31,6 +31,14 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
+	/** broadcastChanges: the stand-in's client shares the menu, so there is nothing to send */
+	public void m_38946_() {
+	}
+
+	public void broadcastChanges() {
+		m_38946_();
+	}
+
 	/** the menu is closed */
 	public void removed(Player player) {
 	}

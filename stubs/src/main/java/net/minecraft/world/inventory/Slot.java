@@ -26,4 +26,26 @@ public class Slot {
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 	}
+
+	/** getItem */
+	public ItemStack m_7993_() {
+		return getItem();
+	}
+
+	/** set */
+	public void m_5852_(ItemStack stack) {
+		set(stack);
+	}
+
+	/** remove: takes up to amount items out of the slot */
+	public ItemStack m_6201_(int amount) {
+		ItemStack stack = getItem();
+		ItemStack taken = stack.split(amount);
+		set(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		return taken;
+	}
+
+	public ItemStack remove(int amount) {
+		return m_6201_(amount);
+	}
 }

@@ -12,6 +12,10 @@ public abstract class CreativeModeTab {
 	/** makeIcon */
 	public abstract ItemStack m_6976_();
 
+	public boolean hasSearchBar() {
+		return false;
+	}
+
 	public String getLabel() {
 		return label;
 	}

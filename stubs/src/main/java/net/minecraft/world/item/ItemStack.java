@@ -1,14 +1,20 @@
 // Stand-in of Minecraft 1.19.2 for this mod's build and console: only what the mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
+import java.util.Objects;
 
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	/** EMPTY */
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	/** the empty stack, under the name the plain-named procedures use */
+	public static final ItemStack EMPTY = f_41583_;
 	private final Item item;
 	private int count;
+	private CompoundTag tag;
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
@@ -24,9 +30,34 @@ public final class ItemStack {
 		return m_41619_() ? null : item;
 	}
 
+	public Item getItem() {
+		return m_41720_();
+	}
+
 	/** getCount */
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
+	}
+
+	public int getCount() {
+		return m_41613_();
+	}
+
+	/** setCount */
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void setCount(int count) {
+		m_41764_(count);
+	}
+
+	public void grow(int n) {
+		m_41764_(count + n);
+	}
+
+	public void shrink(int n) {
+		grow(-n);
 	}
 
 	/** isEmpty */
@@ -34,8 +65,40 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || count <= 0;
 	}
 
+	public int getMaxStackSize() {
+		return item == null ? 64 : item.m_41459_();
+	}
+
+	/** takes up to n items off into a new stack */
+	public ItemStack split(int n) {
+		int taken = Math.min(n, m_41613_());
+		ItemStack part = copy();
+		part.m_41764_(taken);
+		shrink(taken);
+		return part;
+	}
+
+	public ItemStack copy() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.copy();
+		return copy;
+	}
+
+	/** getOrCreateTag */
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
+		return !a.m_41619_() && a.item == b.m_41720_() && Objects.equals(a.tag, b.tag);
+	}
+
 	@Override
 	public String toString() {
-		return m_41619_() ? "empty" : count + " " + item;
+		return m_41619_() ? "empty" : count + " " + item + (tag == null ? "" : " " + tag);
 	}
 }

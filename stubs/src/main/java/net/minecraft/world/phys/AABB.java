@@ -13,6 +13,14 @@ public class AABB {
 		this.f_82293_ = Math.max(z1, z2);
 	}
 
+	public boolean intersects(AABB o) {
+		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
+	}
+
+	public AABB inflate(double x, double y, double z) {
+		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof AABB b && b.toString().equals(toString());

@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
@@ -16,7 +17,9 @@ public class EntityAttributeCreationEvent extends Event {
 		this.map = map;
 	}
 
+	/** the entities of the type take these attributes */
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
 		this.map.put(entity, map);
+		DefaultAttributes.put(entity, map);
 	}
 }

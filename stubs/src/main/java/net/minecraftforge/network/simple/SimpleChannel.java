@@ -13,6 +13,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
 
 /** A channel that delivers each message in-process: encoded, decoded and handled as the server would. */
 public class SimpleChannel {
@@ -32,15 +33,24 @@ public class SimpleChannel {
 		codecs.put(type, new Codec<>(index, encoder, decoder, handler));
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> void sendToServer(T message) {
+		deliver(message, clientPlayer);
+	}
+
+	/** sends the message to the clients of the target, as the server does; the context has no sender */
+	public <T> void send(PacketDistributor.PacketTarget target, T message) {
+		deliver(message, null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private <T> void deliver(T message, ServerPlayer sender) {
 		Codec<T> codec = (Codec<T>) codecs.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder().accept(message, buf);
 		T decoded = codec.decoder().apply(buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(clientPlayer);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		codec.handler().accept(decoded, () -> context);
 	}
 }

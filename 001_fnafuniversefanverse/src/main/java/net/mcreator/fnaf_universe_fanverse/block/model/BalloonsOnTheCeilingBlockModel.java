@@ -3,13 +3,13 @@ package net.mcreator.fnaf_universe_fanverse.block.model;
 import net.mcreator.fnaf_universe_fanverse.block.entity.BalloonsOnTheCeilingTileEntity;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
  * Resolves the GeckoLib assets for the placed block. Its file names must stay the same as in
  * BalloonsOnTheCeilingDisplayModel so the block and its item look identical.
  */
-public class BalloonsOnTheCeilingBlockModel extends GeoModel<BalloonsOnTheCeilingTileEntity> {
+public class BalloonsOnTheCeilingBlockModel extends AnimatedGeoModel<BalloonsOnTheCeilingTileEntity> {
 	@Override
 	public ResourceLocation getAnimationResource(BalloonsOnTheCeilingTileEntity animatable) {
 		// The asset name is spelt "ballons4", not "balloons", and it has to match the file on disk

@@ -3,13 +3,13 @@ package net.mcreator.fnaf_universe_fanverse.block.model;
 import net.mcreator.fnaf_universe_fanverse.block.display.BalloonsOnTheCeilingDisplayItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
  * Resolves the item-form assets and points at the same three files as
  * BalloonsOnTheCeilingBlockModel, so changes to one must be made to both.
  */
-public class BalloonsOnTheCeilingDisplayModel extends GeoModel<BalloonsOnTheCeilingDisplayItem> {
+public class BalloonsOnTheCeilingDisplayModel extends AnimatedGeoModel<BalloonsOnTheCeilingDisplayItem> {
 	@Override
 	public ResourceLocation getAnimationResource(BalloonsOnTheCeilingDisplayItem animatable) {
 		// The "ballons4_up" spelling must match the resource file name exactly.

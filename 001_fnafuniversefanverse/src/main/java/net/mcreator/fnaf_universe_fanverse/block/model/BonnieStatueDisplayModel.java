@@ -3,13 +3,13 @@ package net.mcreator.fnaf_universe_fanverse.block.model;
 import net.mcreator.fnaf_universe_fanverse.block.display.BonnieStatueDisplayItem;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
 
 /**
  * Resolves the item-form assets for the first Bonnie statue. The file names are kept identical to
  * those in BonnieStatueBlockModel.
  */
-public class BonnieStatueDisplayModel extends GeoModel<BonnieStatueDisplayItem> {
+public class BonnieStatueDisplayModel extends AnimatedGeoModel<BonnieStatueDisplayItem> {
 	@Override
 	public ResourceLocation getAnimationResource(BonnieStatueDisplayItem animatable) {
 		return new ResourceLocation("fnaf_universe_fanverse", "animations/bonnie_statue.animation.json");

@@ -1,24 +1,28 @@
 package net.mcreator.fnaf_universe_fanverse.block.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.fnaf_universe_fanverse.block.entity.TableFnaf1TileEntity;
 import net.mcreator.fnaf_universe_fanverse.block.model.TableFnaf1BlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
 
 /**
  * Renders the placed block entity through the GeckoLib block renderer, with TableFnaf1BlockModel
  * supplying geometry and texture.
  */
 public class TableFnaf1TileRenderer extends GeoBlockRenderer<TableFnaf1TileEntity> {
-	public TableFnaf1TileRenderer() {
-		super(new TableFnaf1BlockModel());
+	public TableFnaf1TileRenderer(BlockEntityRendererProvider.Context context) {
+		super(context, new TableFnaf1BlockModel());
 	}
 
 	@Override
-	public RenderType getRenderType(TableFnaf1TileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+	public RenderType getRenderType(TableFnaf1TileEntity animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
 		// Ignores the texture argument and always uses the texture the model reports.
 		return RenderType.m_110473_(this.getTextureLocation(animatable));
 	}

@@ -1,24 +1,28 @@
 package net.mcreator.fnaf_universe_fanverse.block.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.fnaf_universe_fanverse.block.entity.YellowCupcakeTileEntity;
 import net.mcreator.fnaf_universe_fanverse.block.model.YellowCupcakeBlockModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.renderer.GeoBlockRenderer;
+import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
 
 /**
  * Renders the placed block entity through the GeckoLib block renderer, with
  * YellowCupcakeBlockModel supplying geometry and texture.
  */
 public class YellowCupcakeTileRenderer extends GeoBlockRenderer<YellowCupcakeTileEntity> {
-	public YellowCupcakeTileRenderer() {
-		super(new YellowCupcakeBlockModel());
+	public YellowCupcakeTileRenderer(BlockEntityRendererProvider.Context context) {
+		super(context, new YellowCupcakeBlockModel());
 	}
 
 	@Override
-	public RenderType getRenderType(YellowCupcakeTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+	public RenderType getRenderType(YellowCupcakeTileEntity animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
 		// Ignores the texture argument and always uses the texture the model reports.
 		return RenderType.m_110473_(this.getTextureLocation(animatable));
 	}

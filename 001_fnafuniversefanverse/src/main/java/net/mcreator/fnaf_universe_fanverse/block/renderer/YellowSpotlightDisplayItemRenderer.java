@@ -1,12 +1,15 @@
 package net.mcreator.fnaf_universe_fanverse.block.renderer;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.fnaf_universe_fanverse.block.display.YellowSpotlightDisplayItem;
 import net.mcreator.fnaf_universe_fanverse.block.model.YellowSpotlightDisplayModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.renderer.GeoItemRenderer;
+import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
 /**
  * Draws the item form through the GeckoLib item renderer, with YellowSpotlightDisplayModel
@@ -18,7 +21,7 @@ public class YellowSpotlightDisplayItemRenderer extends GeoItemRenderer<YellowSp
 	}
 
 	@Override
-	public RenderType getRenderType(YellowSpotlightDisplayItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+	public RenderType getRenderType(YellowSpotlightDisplayItem animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer, int packedLight, ResourceLocation texture) {
 		// The texture argument goes unused; the render type always comes from getTextureLocation.
 		return RenderType.m_110473_(this.getTextureLocation(animatable));
 	}

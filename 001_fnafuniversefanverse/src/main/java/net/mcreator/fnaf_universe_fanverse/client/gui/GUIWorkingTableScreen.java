@@ -40,11 +40,11 @@ public class GUIWorkingTableScreen extends AbstractContainerScreen<GUIWorkingTab
 	private static final ResourceLocation texture = new ResourceLocation("fnaf_universe_fanverse:textures/screens/gui_working_table.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		// This call comes before super and the next one after it, so whatever super draws sits
 		// between the two; swapping the order would draw over it.
 		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 

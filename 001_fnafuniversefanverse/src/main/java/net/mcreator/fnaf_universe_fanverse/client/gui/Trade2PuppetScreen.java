@@ -59,9 +59,9 @@ public class Trade2PuppetScreen extends AbstractContainerScreen<Trade2PuppetMenu
 	 * drawn last so they stay on top.
 	 */
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
@@ -223,24 +223,24 @@ public class Trade2PuppetScreen extends AbstractContainerScreen<Trade2PuppetMenu
 		super.m_7856_();
 		// The index passed here (0, 1, 2) is what tells the handler which button was pressed;
 		// changing it changes which action runs on both sides.
-		this.button_empty = Button.m_253074_(Component.m_237115_("gui.fnaf_universe_fanverse.trade_2_puppet.button_empty"), e -> {
+		this.button_empty = new Button(this.f_97735_ + 48, this.f_97736_ + 26, 31, 20, Component.m_237115_("gui.fnaf_universe_fanverse.trade_2_puppet.button_empty"), e -> {
 			FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new Trade2PuppetButtonMessage(0, x, y, z));
 			// The handler is called on the client as well as sent to the server, so it runs once
 			// on each side for every click.
 			Trade2PuppetButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 48, this.f_97736_ + 26, 31, 20).m_253136_();
+		});
 		guistate.put("button:button_empty", this.button_empty);
 		this.m_142416_(this.button_empty);
-		this.button_empty1 = Button.m_253074_(Component.m_237115_("gui.fnaf_universe_fanverse.trade_2_puppet.button_empty1"), e -> {
+		this.button_empty1 = new Button(this.f_97735_ + 17, this.f_97736_ + 26, 31, 20, Component.m_237115_("gui.fnaf_universe_fanverse.trade_2_puppet.button_empty1"), e -> {
 			FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new Trade2PuppetButtonMessage(1, x, y, z));
 			Trade2PuppetButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + 17, this.f_97736_ + 26, 31, 20).m_253136_();
+		});
 		guistate.put("button:button_empty1", this.button_empty1);
 		this.m_142416_(this.button_empty1);
-		this.button_1121 = Button.m_253074_(Component.m_237115_("gui.fnaf_universe_fanverse.trade_2_puppet.button_1121"), e -> {
+		this.button_1121 = new Button(this.f_97735_ + 29, this.f_97736_ + 4, 38, 20, Component.m_237115_("gui.fnaf_universe_fanverse.trade_2_puppet.button_1121"), e -> {
 			FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new Trade2PuppetButtonMessage(2, x, y, z));
 			Trade2PuppetButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).m_252987_(this.f_97735_ + 29, this.f_97736_ + 4, 38, 20).m_253136_();
+		});
 		guistate.put("button:button_1121", this.button_1121);
 		this.m_142416_(this.button_1121);
 	}

@@ -47,11 +47,11 @@ public class Trade3PuppetScreen extends AbstractContainerScreen<Trade3PuppetMenu
 	private static final ResourceLocation texture = new ResourceLocation("fnaf_universe_fanverse:textures/screens/trade_3_puppet.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		// The background dim is drawn first, then the container and widgets, then tooltips last,
 		// so tooltips sit on top of everything else.
 		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
@@ -213,25 +213,25 @@ public class Trade3PuppetScreen extends AbstractContainerScreen<Trade3PuppetMenu
 		// Buttons are positioned from the screen's left and top offsets, which are only known
 		// after the base init has run. They are rebuilt on every init, for example after a window
 		// resize, so they follow the centred panel.
-		button_empty1 = Button.m_253074_(Component.m_237115_("gui.fnaf_universe_fanverse.trade_3_puppet.button_empty1"), e -> {
+		button_empty1 = new Button(this.f_97735_ + 17, this.f_97736_ + 26, 31, 20, Component.m_237115_("gui.fnaf_universe_fanverse.trade_3_puppet.button_empty1"), e -> {
 			// Every button both sends the index to the server and runs the same handler locally.
 			// The index (0, 1, 2) is what both sides switch on, so it must stay in step with the
 			// message handler, and reordering buttons must not renumber them.
 			FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new Trade3PuppetButtonMessage(0, x, y, z));
 			Trade3PuppetButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 17, this.f_97736_ + 26, 31, 20).m_253136_();
+		});
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);
-		button_1121 = Button.m_253074_(Component.m_237115_("gui.fnaf_universe_fanverse.trade_3_puppet.button_1121"), e -> {
+		button_1121 = new Button(this.f_97735_ + 29, this.f_97736_ + 4, 38, 20, Component.m_237115_("gui.fnaf_universe_fanverse.trade_3_puppet.button_1121"), e -> {
 			FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new Trade3PuppetButtonMessage(1, x, y, z));
 			Trade3PuppetButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + 29, this.f_97736_ + 4, 38, 20).m_253136_();
+		});
 		guistate.put("button:button_1121", button_1121);
 		this.m_142416_(button_1121);
-		button_empty = Button.m_253074_(Component.m_237115_("gui.fnaf_universe_fanverse.trade_3_puppet.button_empty"), e -> {
+		button_empty = new Button(this.f_97735_ + 48, this.f_97736_ + 26, 31, 20, Component.m_237115_("gui.fnaf_universe_fanverse.trade_3_puppet.button_empty"), e -> {
 			FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new Trade3PuppetButtonMessage(2, x, y, z));
 			Trade3PuppetButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).m_252987_(this.f_97735_ + 48, this.f_97736_ + 26, 31, 20).m_253136_();
+		});
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
 	}

@@ -53,11 +53,11 @@ public class Trade4PuppetScreen extends AbstractContainerScreen<Trade4PuppetMenu
 	private static final ResourceLocation texture = new ResourceLocation("fnaf_universe_fanverse:textures/screens/trade_4_puppet.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		// Order matters: the dimmed background first, then the container and widgets, then
 		// tooltips last so they sit on top.
 		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
@@ -240,22 +240,22 @@ public class Trade4PuppetScreen extends AbstractContainerScreen<Trade4PuppetMenu
 		super.m_7856_();
 		// Buttons are built in init, which runs again when the window is resized, so positions are
 		// recomputed from the current panel origin each time.
-		this.button_empty1 = Button.m_253074_(Component.m_237115_("gui.fnaf_universe_fanverse.trade_4_puppet.button_empty1"), e -> {
+		this.button_empty1 = new Button(this.f_97735_ + 33, this.f_97736_ + 26, 31, 20, Component.m_237115_("gui.fnaf_universe_fanverse.trade_4_puppet.button_empty1"), e -> {
 			// The action is both sent to the server and run locally with the same id, so the
 			// client reacts at once without waiting for the server.
 			FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new Trade4PuppetButtonMessage(0, x, y, z));
 			Trade4PuppetButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 33, this.f_97736_ + 26, 31, 20).m_253136_();
+		});
 		// Replaces any earlier entry under the same key, so after a re-init the map holds the
 		// current button.
 		guistate.put("button:button_empty1", this.button_empty1);
 		this.m_142416_(this.button_empty1);
-		this.button_1121 = Button.m_253074_(Component.m_237115_("gui.fnaf_universe_fanverse.trade_4_puppet.button_1121"), e -> {
+		this.button_1121 = new Button(this.f_97735_ + 29, this.f_97736_ + 4, 38, 20, Component.m_237115_("gui.fnaf_universe_fanverse.trade_4_puppet.button_1121"), e -> {
 			// Id 1 identifies this button to the message handler; ids must stay distinct per
 			// button.
 			FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new Trade4PuppetButtonMessage(1, x, y, z));
 			Trade4PuppetButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + 29, this.f_97736_ + 4, 38, 20).m_253136_();
+		});
 		guistate.put("button:button_1121", this.button_1121);
 		this.m_142416_(this.button_1121);
 	}

@@ -52,9 +52,9 @@ public class TradePuppetScreen extends AbstractContainerScreen<TradePuppetMenu> 
 	private static final ResourceLocation texture = new ResourceLocation("fnaf_universe_fanverse:textures/screens/trade_puppet.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
 	}
 
@@ -244,20 +244,20 @@ public class TradePuppetScreen extends AbstractContainerScreen<TradePuppetMenu> 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		this.button_empty = Button.m_253074_(Component.m_237115_("gui.fnaf_universe_fanverse.trade_puppet.button_empty"), e -> {
+		this.button_empty = new Button(this.f_97735_ + 33, this.f_97736_ + 26, 31, 20, Component.m_237115_("gui.fnaf_universe_fanverse.trade_puppet.button_empty"), e -> {
 			// The press is sent to the server and also handled locally on the client, so the same
 			// id (0 here, 1 below) must mean the same action in both places.
 			FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new TradePuppetButtonMessage(0, x, y, z));
 			TradePuppetButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + 33, this.f_97736_ + 26, 31, 20).m_253136_();
+		});
 		// Replaces any entry from an earlier init, so the shared map always points at the widget
 		// that is currently on screen.
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
-		this.button_1121 = Button.m_253074_(Component.m_237115_("gui.fnaf_universe_fanverse.trade_puppet.button_1121"), e -> {
+		this.button_1121 = new Button(this.f_97735_ + 29, this.f_97736_ + 4, 38, 20, Component.m_237115_("gui.fnaf_universe_fanverse.trade_puppet.button_1121"), e -> {
 			FnafUniverseFanverseMod.PACKET_HANDLER.sendToServer(new TradePuppetButtonMessage(1, x, y, z));
 			TradePuppetButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + 29, this.f_97736_ + 4, 38, 20).m_253136_();
+		});
 		guistate.put("button:button_1121", button_1121);
 		this.m_142416_(button_1121);
 	}

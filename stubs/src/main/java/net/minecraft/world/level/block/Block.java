@@ -48,6 +48,10 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 		return defaultState;
 	}
 
+	public final BlockState defaultBlockState() {
+		return m_49966_();
+	}
+
 	/** getStateDefinition */
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return f_49792_;

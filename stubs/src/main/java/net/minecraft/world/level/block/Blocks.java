@@ -7,5 +7,11 @@ import net.minecraft.world.level.material.Material;
 
 public class Blocks {
 	/** AIR */
-	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)) {
+		@Override
+		public String toString() {
+			return "Block{minecraft:air}";
+		}
+	};
+	public static final Block AIR = f_50016_;
 }

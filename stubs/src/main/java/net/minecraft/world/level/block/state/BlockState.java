@@ -2,12 +2,12 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
 
 
+import com.google.common.collect.ImmutableMap;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -15,11 +15,11 @@ import net.minecraft.world.level.block.state.properties.Property;
 /** A block with one value for each of its properties. */
 public class BlockState {
 	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
+	private final ImmutableMap<Property<?>, Comparable<?>> values;
 
 	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
-		this.values = Collections.unmodifiableMap(values);
+		this.values = ImmutableMap.copyOf(values);
 	}
 
 	/** getBlock */
@@ -37,7 +37,7 @@ public class BlockState {
 	}
 
 	/** setValue */
-	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+	public BlockState m_61124_(Property<?> property, Comparable<?> value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + block);
 		if (!property.m_6908_().contains(value))
@@ -55,6 +55,11 @@ public class BlockState {
 	/** getProperties */
 	public Collection<Property<?>> m_61147_() {
 		return values.keySet();
+	}
+
+	/** getValues: each property with its value */
+	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
+		return values;
 	}
 
 	/** rotate */

@@ -1,0 +1,11 @@
+package net.mcreator.fnaf_universe_fanverse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DifferentFnac2Block extends Block {
+	public DifferentFnac2Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

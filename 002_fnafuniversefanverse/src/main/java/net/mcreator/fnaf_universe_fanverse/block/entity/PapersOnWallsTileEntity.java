@@ -1,0 +1,28 @@
+package net.mcreator.fnaf_universe_fanverse.block.entity;
+
+import net.mcreator.fnaf_universe_fanverse.init.FnafUniverseFanverseModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class PapersOnWallsTileEntity extends BlockEntity implements IAnimatable {
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+
+	public PapersOnWallsTileEntity(BlockPos pos, BlockState state) {
+		super(FnafUniverseFanverseModBlockEntities.PAPERS_ON_WALLS.get(), pos, state);
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return factory;
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.fnaf_universe_fanverse.entity;
+
+import net.mcreator.fnaf_universe_fanverse.init.FnafUniverseFanverseModEntities;
+import net.mcreator.fnaf_universe_fanverse.procedures.HavocFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class HavocBonnieEntity extends Monster implements IAnimatable {
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+	private String animation = "empty";
+
+	public HavocBonnieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FnafUniverseFanverseModEntities.HAVOC_BONNIE.get(), world);
+	}
+
+	public HavocBonnieEntity(EntityType<HavocBonnieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public void setAnimation(String animation) {
+		this.animation = animation;
+	}
+
+	@Override
+	public void playerTouch(Player sourceentity) {
+		super.playerTouch(sourceentity);
+		HavocFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20);
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.fnaf_universe_fanverse.entity;
+
+import net.mcreator.fnaf_universe_fanverse.init.FnafUniverseFanverseModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class StatueUnwitheredFreddyOFFEntity extends PathfinderMob implements IAnimatable {
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+
+	public StatueUnwitheredFreddyOFFEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_FREDDY_OFF.get(), world);
+	}
+
+	public StatueUnwitheredFreddyOFFEntity(EntityType<StatueUnwitheredFreddyOFFEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20);
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.fnaf_universe_fanverse.entity;
+
+import net.mcreator.fnaf_universe_fanverse.init.FnafUniverseFanverseModEntities;
+import net.mcreator.fnaf_universe_fanverse.procedures.FreddyFazbearPriObnovlieniiTikaSushchnostiProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class VentWitheredChicaEntity extends Monster implements IAnimatable {
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+
+	public VentWitheredChicaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FnafUniverseFanverseModEntities.VENT_WITHERED_CHICA.get(), world);
+	}
+
+	public VentWitheredChicaEntity(EntityType<VentWitheredChicaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		FreddyFazbearPriObnovlieniiTikaSushchnostiProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20);
+	}
+}

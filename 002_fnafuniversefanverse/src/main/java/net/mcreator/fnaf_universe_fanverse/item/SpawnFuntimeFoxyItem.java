@@ -1,0 +1,10 @@
+package net.mcreator.fnaf_universe_fanverse.item;
+
+import net.mcreator.fnaf_universe_fanverse.init.FnafUniverseFanverseModTabs;
+import net.minecraft.world.item.Item;
+
+public class SpawnFuntimeFoxyItem extends Item {
+	public SpawnFuntimeFoxyItem() {
+		super(new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_ITEMS));
+	}
+}

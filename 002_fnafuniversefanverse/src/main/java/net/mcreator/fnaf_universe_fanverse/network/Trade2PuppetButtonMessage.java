@@ -1,0 +1,47 @@
+package net.mcreator.fnaf_universe_fanverse.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.fnaf_universe_fanverse.procedures.Tardes2PuppetProcedure;
+import net.mcreator.fnaf_universe_fanverse.world.inventory.Trade3PuppetMenu;
+import net.mcreator.fnaf_universe_fanverse.world.inventory.TradePuppetMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+public class Trade2PuppetButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Trade2PuppetButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Trade2PuppetButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(Trade2PuppetButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Trade2PuppetButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			TradePuppetButtonMessage.openMenu(entity, x, y, z, "Trade3Puppet", Trade3PuppetMenu::new);
+		if (buttonID == 1)
+			TradePuppetButtonMessage.openMenu(entity, x, y, z, "TradePuppet", TradePuppetMenu::new);
+		if (buttonID == 2)
+			Tardes2PuppetProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in of Minecraft 1.19.2 for this mod's build and console: only what the mod calls.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** The render state; the stand-in draws nothing. */
+public class RenderSystem {
+	/** setShaderColor */
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	/** enableBlend */
+	public static void m_69478_() {
+	}
+
+	/** defaultBlendFunc */
+	public static void m_69453_() {
+	}
+
+	/** setShaderTexture */
+	public static void m_157456_(int unit, ResourceLocation texture) {
+	}
+
+	/** disableBlend */
+	public static void m_69461_() {
+	}
+}

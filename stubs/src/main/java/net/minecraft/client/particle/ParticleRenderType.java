@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.19.2 for this mod's build and console: only what the mod calls.
+package net.minecraft.client.particle;
+
+public enum ParticleRenderType {
+	PARTICLE_SHEET_OPAQUE
+}
