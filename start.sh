@@ -2,6 +2,6 @@
 # Starts the mod in the stand-in's console: builds it, then reads commands from standard input.
 set -euo pipefail
 cd "$(dirname "$0")"
-mvn -B -q install -DskipTests
-mvn -B -q -pl mod dependency:build-classpath -Dmdep.includeScope=runtime -Dmdep.outputFile=target/classpath.txt
+mvn -B -q -Dstyle.color=never install -DskipTests
+mvn -B -q -Dstyle.color=never -pl mod dependency:build-classpath -Dmdep.includeScope=runtime -Dmdep.outputFile=target/classpath.txt
 exec java -cp "mod/target/fnaf_universe_fanverse-1.0.0.jar:$(cat mod/target/classpath.txt)" console.Console

@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.world.entity.player.Player;
@@ -19,6 +20,7 @@ public class Minecraft {
 	/** keyboardHandler */
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	private final ClientPacketListener connection = new ClientPacketListener();
+	private final EntityModelSet entityModels = new EntityModelSet();
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
@@ -36,6 +38,10 @@ public class Minecraft {
 
 	public ClientPacketListener getConnection() {
 		return m_91403_();
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
 	}
 
 	/** closes the open screen and opens the given one, or none */

@@ -1,14 +1,33 @@
 package net.mcreator.fnaf_universe_fanverse.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.fnaf_universe_fanverse.client.model.Modelbluecap;
 import net.mcreator.fnaf_universe_fanverse.init.FnafUniverseFanverseModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.Model;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public abstract class BlueCap1Item extends ArmorItem {
 	public BlueCap1Item(EquipmentSlot slot, Item.Properties properties) {
 		super(ArmorMaterials.LEATHER, slot, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(new IClientItemExtensions() {
+			@Override
+			public Model getGenericArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
+				return new Modelbluecap<>(Minecraft.m_91087_().getEntityModels().bakeLayer(Modelbluecap.LAYER_LOCATION));
+			}
+		});
 	}
 
 	public static class Helmet extends BlueCap1Item {

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 
 import net.minecraft.world.InteractionHand;
@@ -12,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -48,6 +50,10 @@ public class Item implements ItemLike {
 
 	/** each tick while the item is in an inventory */
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	/** hands the client's look of the item to the consumer */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	/** each tick while the item is worn */
