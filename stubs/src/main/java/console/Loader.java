@@ -19,15 +19,20 @@ import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -103,8 +108,15 @@ public class Loader {
 		return new Loaded(mods, modBuses, gameBus, ForgeRegistries.ALL, attributes, List.copyOf(subscriberMods.keySet()));
 	}
 
-	/** the client's loading events (renderers, layer definitions, screens, key mappings, particles) */
+	/** the client's loading events as the game fires them: key mappings (options), client setup (screens, player animations), particle providers (the particle engine), then
+	 * on the resource reload layer definitions, renderers and the layers added to them */
 	private static void clientSetup(Map<String, IEventBus> modBuses) {
+		postToMods(modBuses, new RegisterKeyMappingsEvent(), "the key mapping event");
+		postToMods(modBuses, new FMLClientSetupEvent(), "client setup");
+		postToMods(modBuses, new RegisterParticleProvidersEvent(Minecraft.m_91087_().particleEngine), "the particle provider event");
+		postToMods(modBuses, new EntityRenderersEvent.RegisterLayerDefinitions(), "the layer definition event");
+		postToMods(modBuses, new EntityRenderersEvent.RegisterRenderers(), "the renderer event");
+		postToMods(modBuses, new EntityRenderersEvent.AddLayers(), "the add layers event");
 	}
 
 	/** posts an event on every mod bus; a listener's failure stops loading, named by what was being done */

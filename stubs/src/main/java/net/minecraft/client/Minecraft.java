@@ -4,6 +4,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.world.entity.player.Player;
 
@@ -19,6 +20,8 @@ public class Minecraft {
 	public final GameRenderer f_91063_ = new GameRenderer();
 	/** keyboardHandler */
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	/** the particle engine, which the mods give their particle providers at client setup */
+	public final ParticleEngine particleEngine = new ParticleEngine();
 	private final ClientPacketListener connection = new ClientPacketListener();
 	private final EntityModelSet entityModels = new EntityModelSet();
 
@@ -46,12 +49,14 @@ public class Minecraft {
 
 	/** closes the open screen and opens the given one, or none */
 	public void setScreen(Screen screen) {
-		if (f_91080_ != null)
+		if (f_91080_ != null) {
 			f_91080_.m_7379_();
+			console.Out.print("closed screen " + f_91080_.getClass().getSimpleName());
+		}
 		f_91080_ = screen;
 		if (screen != null) {
 			screen.init(this, 427, 240);
-			System.out.println("screen " + screen.getClass().getSimpleName());
+			console.Out.print("screen " + screen.getClass().getSimpleName());
 		}
 	}
 }

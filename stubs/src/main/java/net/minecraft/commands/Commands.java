@@ -5,7 +5,7 @@ package net.minecraft.commands;
 public class Commands {
 	/** performPrefixedCommand */
 	public int m_230957_(CommandSourceStack source, String command) {
-		System.out.println("command " + command + " by " + source);
+		console.Out.print("command " + command + " by " + source);
 		return 1;
 	}
 }

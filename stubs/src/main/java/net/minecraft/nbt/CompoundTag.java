@@ -31,6 +31,15 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
+	public java.util.Set<String> getAllKeys() {
+		return values.keySet();
+	}
+
+	/** the value of a key, a number or a string, or null */
+	public Object get(String key) {
+		return values.get(key);
+	}
+
 	public boolean contains(String key) {
 		return values.containsKey(key);
 	}

@@ -17,7 +17,7 @@ public class NetworkHooks {
 		player.m_6915_();
 		AbstractContainerMenu menu = provider.m_7208_(nextId++, player.getInventory(), player);
 		player.f_36096_ = player.containerMenu = menu;
-		System.out.println("opened menu " + provider.m_5446_().getString() + " at " + pos);
+		console.Out.print("opened menu " + provider.m_5446_().getString() + " at " + pos);
 		Minecraft.m_91087_().setScreen(MenuScreens.create(menu, player.getInventory(), provider.m_5446_()));
 	}
 }

@@ -33,5 +33,10 @@ public class PlayerAnimationAccess {
 		public void set(ResourceLocation id, IAnimation animation) {
 			layers.put(id, animation);
 		}
+
+		@Override
+		public String toString() {
+			return layers.toString();
+		}
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.List;
 
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -39,9 +40,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return getEntities().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
 	}
 
-	/** sendParticles: count particles around x y z, spread over dx dy dz */
+	/** sendParticles: count particles around x y z, spread over dx dy dz; the client's particle engine makes them with the type's provider */
+	@SuppressWarnings({"rawtypes", "unchecked"})
 	public int m_8767_(ParticleType<?> type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		System.out.println("particles " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " at " + x + " " + y + " " + z + " count " + count + " spread " + dx + " " + dy + " " + dz + " speed " + speed);
+		Object particle = Minecraft.m_91087_().particleEngine.createParticle((ParticleType) type, null, x, y, z, 0, 0, 0);
+		console.Out.print("particles " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " at " + x + " " + y + " " + z + " count " + count + " spread " + dx + " " + dy + " " + dz + " speed " + speed
+				+ (particle == null ? " (no provider)" : " made by the provider as " + particle.getClass().getSimpleName()));
 		return count;
 	}
 }

@@ -72,6 +72,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** dies from a damage source */
 	public void die(DamageSource source) {
+		console.Out.print("death " + this + " by " + source);
 		m_146870_();
 	}
 

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -98,6 +99,11 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	/** the block entities in the world */
+	public Collection<BlockEntity> getBlockEntities() {
+		return Collections.unmodifiableCollection(blockEntities.values());
+	}
+
 	/** a redstone signal starts or stops reaching pos; the block there and its neighbours are told */
 	public void setPowered(BlockPos pos, boolean on) {
 		if (on ? !powered.add(pos) : !powered.remove(pos))
@@ -149,7 +155,7 @@ public class Level implements LevelAccessor {
 
 	/** playSound: heard by everyone near pos but the given player */
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		System.out.println("sound " + sound + " at " + pos + " " + source + " volume " + volume + " pitch " + pitch);
+		console.Out.print("sound " + sound + " at " + pos + " " + source + " volume " + volume + " pitch " + pitch);
 	}
 
 	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
@@ -158,7 +164,7 @@ public class Level implements LevelAccessor {
 
 	/** playLocalSound: heard on this client only */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		System.out.println("sound " + sound + " at " + x + " " + y + " " + z + " " + source + " volume " + volume + " pitch " + pitch + " local");
+		console.Out.print("sound " + sound + " at " + x + " " + y + " " + z + " " + source + " volume " + volume + " pitch " + pitch + " local");
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -37,9 +38,11 @@ public class SimpleChannel {
 		deliver(message, clientPlayer);
 	}
 
-	/** sends the message to the clients of the target, as the server does; the context has no sender */
+	/** sends the message to the clients of the target, as the server does; the context has no sender; the changes of the world's saved data that it syncs are printed */
 	public <T> void send(PacketDistributor.PacketTarget target, T message) {
 		deliver(message, null);
+		if (clientPlayer != null && clientPlayer.f_19853_ instanceof ServerLevel level)
+			level.m_7654_().overworld().getDataStorage().printSynced();
 	}
 
 	@SuppressWarnings("unchecked")

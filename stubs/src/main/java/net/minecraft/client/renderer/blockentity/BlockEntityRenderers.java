@@ -24,7 +24,7 @@ public class BlockEntityRenderers {
 	public static String render(BlockEntity blockEntity) {
 		BlockEntityRendererProvider<BlockEntity> provider = (BlockEntityRendererProvider<BlockEntity>) PROVIDERS.get(blockEntity.getType());
 		if (provider == null)
-			return "no renderer for " + blockEntity.getType();
+			return "no renderer";
 		BlockEntityRenderer<BlockEntity> renderer = provider.create(new BlockEntityRendererProvider.Context());
 		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
 		renderer.render(blockEntity, 1, new PoseStack(), buffers, 15728880, OverlayTexture.f_118083_);

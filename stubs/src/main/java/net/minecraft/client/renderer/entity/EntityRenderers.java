@@ -23,7 +23,7 @@ public class EntityRenderers {
 	public static String render(Entity entity) {
 		EntityRendererProvider<Entity> provider = (EntityRendererProvider<Entity>) PROVIDERS.get(entity.getType());
 		if (provider == null)
-			return "no renderer for " + entity.getType();
+			return "no renderer";
 		EntityRenderer<Entity> renderer = provider.create(new EntityRendererProvider.Context());
 		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
 		float[] scale = {1};

@@ -103,7 +103,7 @@ public abstract class Player extends LivingEntity {
 	/** the player stays in the world, dead, and the chat tells it */
 	@Override
 	public void die(DamageSource source) {
-		System.out.println("chat " + gameProfile.getName() + " died: " + source);
+		console.Out.print("chat " + gameProfile.getName() + " died: " + source);
 	}
 
 	/** closeContainer: the open menu is removed and the inventory menu is open again; the client closes the menu's screen */
@@ -120,7 +120,7 @@ public abstract class Player extends LivingEntity {
 
 	/** a chat line, or the line above the hotbar */
 	public void displayClientMessage(Component message, boolean actionBar) {
-		System.out.println((actionBar ? "actionbar " : "chat ") + message.getString());
+		console.Out.print((actionBar ? "actionbar " : "chat ") + message.getString());
 	}
 
 	@Override

@@ -14,4 +14,11 @@ public class Blocks {
 		}
 	};
 	public static final Block AIR = f_50016_;
+	/** a plain block of the game, for the console's jobs that need one that is not the mod's */
+	public static final Block DIRT = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)) {
+		@Override
+		public String toString() {
+			return "Block{minecraft:dirt}";
+		}
+	};
 }

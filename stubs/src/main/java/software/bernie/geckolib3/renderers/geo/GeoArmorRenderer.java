@@ -29,12 +29,12 @@ public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> implem
 		RENDERERS.put(itemClass, renderer);
 	}
 
-	/** the stand-in's render of a worn stack: builds the renderer of its item's class and returns a line telling what was drawn */
+	/** the stand-in's render of a worn stack: builds the renderer of its item's class and returns a line telling what was drawn, or null when none is registered */
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static String render(ItemStack stack) {
 		Supplier<? extends GeoArmorRenderer<?>> factory = RENDERERS.get(stack.m_41720_().getClass());
 		if (factory == null)
-			return "no armor renderer for " + stack.m_41720_();
+			return null;
 		GeoArmorRenderer renderer = factory.get();
 		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
 		renderer.render(stack.m_41720_(), 0, new PoseStack(), buffers, 15728880);

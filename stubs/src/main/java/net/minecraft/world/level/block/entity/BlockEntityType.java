@@ -21,6 +21,11 @@ public class BlockEntityType<T extends BlockEntity> {
 		return factory.create(pos, state);
 	}
 
+	/** the blocks whose block entity is of this type */
+	public Set<Block> getValidBlocks() {
+		return validBlocks;
+	}
+
 	public boolean isValid(BlockState state) {
 		return validBlocks.contains(state.m_60734_());
 	}
