@@ -142,7 +142,7 @@ public class Console {
 		player.m_6021_(0, 64, 0);
 		level.m_7967_(player);
 		client.f_91074_ = SimpleChannel.clientPlayer = player;
-		clientPlayer = new LocalPlayer(EntityType.PLAYER, new ClientLevel());
+		client.localPlayer = clientPlayer = new LocalPlayer(EntityType.PLAYER, new ClientLevel());
 		return "new world: player at 0 64 0, survival, time 0";
 	}
 
@@ -312,7 +312,7 @@ public class Console {
 		return (hurt ? "hurt " : "not hurt ") + args[0] + ": health " + living.m_21223_();
 	}
 
-	/** the open screen: its class and title, its buttons in order, and the slots of its menu that hold items */
+	/** the open screen: its class and title, its buttons in order, and the slots that hold items of the server's menu, of which the screen's is the client's copy */
 	String screen() {
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		if (screen == null)
@@ -322,11 +322,12 @@ public class Console {
 			Button button = screen.renderables.get(i);
 			out.append("\nbutton ").append(i).append(": ").append(button.getMessage().getString()).append(" at ").append(button.x).append(' ').append(button.y);
 		}
-		if (screen instanceof AbstractContainerScreen<?> menuScreen) {
-			out.append("\nmenu ").append(menuScreen.menu.getClass().getSimpleName()).append(", ").append(menuScreen.menu.slots.size()).append(" slots");
-			for (int i = 0; i < menuScreen.menu.slots.size(); i++)
-				if (!menuScreen.menu.slots.get(i).getItem().m_41619_())
-					out.append("\nslot ").append(i).append(": ").append(menuScreen.menu.slots.get(i).getItem());
+		if (screen instanceof AbstractContainerScreen<?>) {
+			AbstractContainerMenu menu = player.f_36096_;
+			out.append("\nmenu ").append(menu.getClass().getSimpleName()).append(", ").append(menu.slots.size()).append(" slots");
+			for (int i = 0; i < menu.slots.size(); i++)
+				if (!menu.slots.get(i).getItem().m_41619_())
+					out.append("\nslot ").append(i).append(": ").append(menu.slots.get(i).getItem());
 		}
 		return out.toString();
 	}

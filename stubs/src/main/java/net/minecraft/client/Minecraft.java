@@ -5,6 +5,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.world.entity.player.Player;
 
@@ -14,6 +15,8 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	/** player: the local player, once the console has made one (the console's player, client and server at once, or a LocalPlayer) */
 	public Player f_91074_;
+	/** the client's own copy of the player, in the client's world: the menus of the screens it opens are made with it */
+	public LocalPlayer localPlayer;
 	/** screen: the open screen, null when none */
 	public Screen f_91080_;
 	/** gameRenderer */

@@ -106,7 +106,7 @@ public abstract class Player extends LivingEntity {
 		console.Out.print("chat " + gameProfile.getName() + " died: " + source);
 	}
 
-	/** closeContainer: the open menu is removed and the inventory menu is open again; the client closes the menu's screen */
+	/** closeContainer: the open menu is removed and the inventory menu is open again; the client closes the screen over its copy of the menu, and its player the copy */
 	public void m_6915_() {
 		AbstractContainerMenu menu = f_36096_;
 		if (menu == f_36095_)
@@ -114,8 +114,10 @@ public abstract class Player extends LivingEntity {
 		menu.removed(this);
 		f_36096_ = containerMenu = f_36095_;
 		Minecraft client = Minecraft.m_91087_();
-		if (client.f_91080_ instanceof AbstractContainerScreen<?> screen && screen.menu == menu)
+		if (client.f_91080_ instanceof AbstractContainerScreen<?> screen && screen.menu.containerId == menu.containerId) {
 			client.setScreen(null);
+			client.localPlayer.f_36096_ = client.localPlayer.containerMenu = client.localPlayer.f_36095_;
+		}
 	}
 
 	/** a chat line, or the line above the hotbar */
