@@ -77,7 +77,7 @@ public class Inventory implements Container, IItemHandlerModifiable {
 	public void m_6596_() {
 	}
 
-	/** adds the stack to stacks of its kind, then to empty slots; what does not fit stays in it; true when all went in */
+	/** adds the stack to stacks of its kind, then to empty slots, at most a full stack in each; what does not fit stays in it; true when all went in */
 	public boolean add(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
 			for (int i = 0; i < items.size() && !stack.m_41619_(); i++) {
@@ -87,8 +87,7 @@ public class Inventory implements Container, IItemHandlerModifiable {
 					here.grow(n);
 					stack.shrink(n);
 				} else if (pass == 1 && here.m_41619_()) {
-					items.set(i, stack.copy());
-					stack.m_41764_(0);
+					items.set(i, stack.split(stack.getMaxStackSize()));
 				}
 			}
 		return stack.m_41619_();
