@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.function.UnaryOperator;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
@@ -52,11 +53,15 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -87,9 +92,14 @@ public class Console {
 		command("setblock", this::setblock);
 		command("place", this::place);
 		command("block", args -> describe(pos(args)));
+		command("shape", this::shape);
+		command("rotate", args -> turn(args, state -> state.m_60717_(Rotation.valueOf(args[3].toUpperCase(Locale.ROOT)))));
+		command("mirror", args -> turn(args, state -> state.m_60734_().m_6943_(state, Mirror.valueOf(args[3].toUpperCase(Locale.ROOT)))));
+		command("break", this::breakBlock);
 		command("use", this::use);
 		command("power", this::power);
 		command("give", this::give);
+		command("item", this::item);
 		command("hold", args -> "main hand: " + set(EquipmentSlot.MAINHAND, args[0], args));
 		command("wear", args -> args[0] + ": " + set(EquipmentSlot.valueOf(args[0].toUpperCase(Locale.ROOT)), args[1], Arrays.copyOfRange(args, 1, args.length)));
 		command("inventory", args -> inventory());
@@ -181,6 +191,37 @@ public class Console {
 				+ (blockEntity == null ? "" : " block entity " + blockEntity.getClass().getSimpleName());
 	}
 
+	/** shape x y z: the outline and collision shapes of the block there, as boxes in sixteenths of a block */
+	String shape(String[] args) {
+		BlockState state = level.m_8055_(pos(args));
+		CollisionContext context = new CollisionContext() {
+		};
+		return "outline " + sixteenths(state.m_60734_().m_5940_(state, level, pos(args), context)) + "\ncollision " + sixteenths(state.m_60734_().m_5909_(state, level, pos(args), context));
+	}
+
+	private static String sixteenths(VoxelShape shape) {
+		return shape.m_83281_() ? "empty" : shape.m_83299_().size() + " boxes" + shape.m_83299_().stream()
+				.map(box -> " (" + px(box.f_82288_) + " " + px(box.f_82289_) + " " + px(box.f_82290_) + ")-(" + px(box.f_82291_) + " " + px(box.f_82292_) + " " + px(box.f_82293_) + ")").collect(Collectors.joining());
+	}
+
+	private static double px(double blocks) {
+		return Math.round(blocks * 16 * 100000) / 100000.0;
+	}
+
+	/** rotate x y z rotation, mirror x y z mirror: the block turns as it does in a structure placed with that rotation or mirror */
+	private String turn(String[] args, UnaryOperator<BlockState> turn) {
+		level.m_7731_(pos(args), turn.apply(level.m_8055_(pos(args))), 3);
+		return describe(pos(args));
+	}
+
+	/** break x y z: the block breaks as a player in survival breaks it, and drops what it drops */
+	String breakBlock(String[] args) {
+		String broken = describe(pos(args));
+		List<Entity> before = List.copyOf(level.getEntities());
+		level.destroyBlock(pos(args), true);
+		return "broke " + broken + level.getEntities().stream().filter(e -> !before.contains(e)).map(e -> "\ndropped " + describe(e)).collect(Collectors.joining());
+	}
+
 	/** use x y z: the block's right-click hook with the main hand; when the block passes, the held item's */
 	String use(String[] args) {
 		BlockPos pos = pos(args);
@@ -202,6 +243,13 @@ public class Console {
 		ItemStack stack = stack(args[0], args);
 		String given = stack.toString();
 		return "gave " + given + (player.getInventory().add(stack) ? "" : ", " + stack.m_41613_() + " did not fit");
+	}
+
+	/** item id: the item's class, the size of its stacks, its rarity and its creative tab */
+	String item(String[] args) {
+		Item item = stack(args[0], args).m_41720_();
+		CreativeModeTab tab = item.getItemCategory();
+		return id(item) + " " + item.getClass().getSimpleName() + ", stacks to " + item.m_41459_() + ", " + item.m_41460_().name().toLowerCase(Locale.ROOT) + ", " + (tab == null ? "no tab" : "tab " + tab.getLabel());
 	}
 
 	/** puts a stack of the item (n of it, the word after the id) in a slot of the player */
