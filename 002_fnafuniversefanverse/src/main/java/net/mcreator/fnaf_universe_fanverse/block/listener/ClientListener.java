@@ -24,6 +24,8 @@ import net.mcreator.fnaf_universe_fanverse.block.renderer.BlueBallonTileRenderer
 import net.mcreator.fnaf_universe_fanverse.block.renderer.BlueSpotlightONTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.BlueSpotlightTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.BonniePosterPixelTileRenderer;
+import net.mcreator.fnaf_universe_fanverse.block.renderer.BonnieStatue2TileRenderer;
+import net.mcreator.fnaf_universe_fanverse.block.renderer.BonnieStatueTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.BoxOfSparesTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.BoxPuppetTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.BoxesFnacTileRenderer;
@@ -31,17 +33,25 @@ import net.mcreator.fnaf_universe_fanverse.block.renderer.CameraStationsClosedTi
 import net.mcreator.fnaf_universe_fanverse.block.renderer.CameraStationsOpenTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.CarouselTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.ChicaPosterPixelTileRenderer;
+import net.mcreator.fnaf_universe_fanverse.block.renderer.ChicaStatueTileRenderer;
+import net.mcreator.fnaf_universe_fanverse.block.renderer.ChicaStatuev2TileRenderer;
+import net.mcreator.fnaf_universe_fanverse.block.renderer.ChildBonnieDeathTileRenderer;
+import net.mcreator.fnaf_universe_fanverse.block.renderer.ChildChicaDeathTileRenderer;
+import net.mcreator.fnaf_universe_fanverse.block.renderer.ChildFreddyDeathTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.ChildrensDrawings2TileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.ChildrensDrawings3TileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.ChildrensDrawingsTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.ClockFnafTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.CloudTileRenderer;
+import net.mcreator.fnaf_universe_fanverse.block.renderer.ControlTableTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.CorpseBluzzyTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.CorpseEmulatorTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.CorpseFreddyTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.CorpseRogerTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.CorpseWitheredFreddyTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.CupcakeTileRenderer;
+import net.mcreator.fnaf_universe_fanverse.block.renderer.DeathWilliam2TileRenderer;
+import net.mcreator.fnaf_universe_fanverse.block.renderer.DeathWilliamTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.DecorBloodyNightTableTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.DecorTableFnacTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.DecorTableFnaf1TileRenderer;
@@ -60,6 +70,12 @@ import net.mcreator.fnaf_universe_fanverse.block.renderer.EyesRoxyTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.Fnaf1StagesFreddy2TileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.Fnaf1StagesFreddyTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.Fnaf1StagesGFreddyTileRenderer;
+import net.mcreator.fnaf_universe_fanverse.block.renderer.FoxyStatue2TileRenderer;
+import net.mcreator.fnaf_universe_fanverse.block.renderer.FoxyStatueTileRenderer;
+import net.mcreator.fnaf_universe_fanverse.block.renderer.FredbearStatue2TileRenderer;
+import net.mcreator.fnaf_universe_fanverse.block.renderer.FredbearStatueTileRenderer;
+import net.mcreator.fnaf_universe_fanverse.block.renderer.FreddyFazbearStatue2TileRenderer;
+import net.mcreator.fnaf_universe_fanverse.block.renderer.FreddyFazbearStatueTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.FreddyPosterPixelTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.GrayBigDoorOpenTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.GrayBigDoorTileRenderer;
@@ -86,6 +102,7 @@ import net.mcreator.fnaf_universe_fanverse.block.renderer.LargeFan6VanesTileRend
 import net.mcreator.fnaf_universe_fanverse.block.renderer.LargeFanTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.LatticDoorFnacCLOSEDTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.LatticDoorFnacOPENTileRenderer;
+import net.mcreator.fnaf_universe_fanverse.block.renderer.LeftSpeakerTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.LimeSpotlightTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.MPEKidsDrawningsTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.MetalDoorCloseTileRenderer;
@@ -118,6 +135,7 @@ import net.mcreator.fnaf_universe_fanverse.block.renderer.RedSpotlightONTileRend
 import net.mcreator.fnaf_universe_fanverse.block.renderer.RedSpotlightTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.RedYellowBallonsTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.RelatedBalloonsTileRenderer;
+import net.mcreator.fnaf_universe_fanverse.block.renderer.RightSpeakerTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.SecurityDoorBloodyNight2TileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.SecurityDoorBloodyNight3TileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.SecurityDoorBloodyNight4TileRenderer;
@@ -132,12 +150,15 @@ import net.mcreator.fnaf_universe_fanverse.block.renderer.SmallSpeackerTileRende
 import net.mcreator.fnaf_universe_fanverse.block.renderer.SpeackerTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.SpeakerLeftTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.SpeakerRightTileRenderer;
+import net.mcreator.fnaf_universe_fanverse.block.renderer.SpringBonnieStatue2TileRenderer;
+import net.mcreator.fnaf_universe_fanverse.block.renderer.SpringBonnieStatueTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.SpringbonnieSuitTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.SpringlockEndoTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.StarCorpseFreddyTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.SunMPETileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.TableDecorFnaf2TileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.TableDecorFnaf3TileRenderer;
+import net.mcreator.fnaf_universe_fanverse.block.renderer.TableFnaf1TileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.TablePenguinTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.TableWithToolsTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.VentilatorOFFTileRenderer;
@@ -147,6 +168,7 @@ import net.mcreator.fnaf_universe_fanverse.block.renderer.WhiteGarageDoorClosedT
 import net.mcreator.fnaf_universe_fanverse.block.renderer.WhiteGarageDoorFreddyClosedTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.WhiteGarageDoorFreddyOpenTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.WhiteGarageDoorOpenTileRenderer;
+import net.mcreator.fnaf_universe_fanverse.block.renderer.WorkingTableTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.YellowBallonTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.YellowCupcakeTileRenderer;
 import net.mcreator.fnaf_universe_fanverse.block.renderer.YellowLockerClosedTileRenderer;
@@ -518,5 +540,27 @@ public class ClientListener {
 
 		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.SPEAKER_LEFT.get(),
 				SpeakerLeftTileRenderer::new);
+		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.TABLE_FNAF_1.get(), TableFnaf1TileRenderer::new);
+		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.FREDDY_FAZBEAR_STATUE_2.get(), FreddyFazbearStatue2TileRenderer::new);
+		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.BONNIE_STATUE_2.get(), BonnieStatue2TileRenderer::new);
+		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.CHICA_STATUEV_2.get(), ChicaStatuev2TileRenderer::new);
+		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.FOXY_STATUE_2.get(), FoxyStatue2TileRenderer::new);
+		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.LEFT_SPEAKER.get(), LeftSpeakerTileRenderer::new);
+		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.SPRING_BONNIE_STATUE_2.get(), SpringBonnieStatue2TileRenderer::new);
+		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.FREDBEAR_STATUE_2.get(), FredbearStatue2TileRenderer::new);
+		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.WORKING_TABLE.get(), WorkingTableTileRenderer::new);
+		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.CONTROL_TABLE.get(), ControlTableTileRenderer::new);
+		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.DEATH_WILLIAM.get(), DeathWilliamTileRenderer::new);
+		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.FREDDY_FAZBEAR_STATUE.get(), FreddyFazbearStatueTileRenderer::new);
+		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.FOXY_STATUE.get(), FoxyStatueTileRenderer::new);
+		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.RIGHT_SPEAKER.get(), RightSpeakerTileRenderer::new);
+		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.SPRING_BONNIE_STATUE.get(), SpringBonnieStatueTileRenderer::new);
+		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.FREDBEAR_STATUE.get(), FredbearStatueTileRenderer::new);
+		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.BONNIE_STATUE.get(), BonnieStatueTileRenderer::new);
+		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.CHICA_STATUE.get(), ChicaStatueTileRenderer::new);
+		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.DEATH_WILLIAM_2.get(), DeathWilliam2TileRenderer::new);
+		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.CHILD_FREDDY_DEATH.get(), ChildFreddyDeathTileRenderer::new);
+		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.CHILD_BONNIE_DEATH.get(), ChildBonnieDeathTileRenderer::new);
+		event.registerBlockEntityRenderer(FnafUniverseFanverseModBlockEntities.CHILD_CHICA_DEATH.get(), ChildChicaDeathTileRenderer::new);
 	}
 }
