@@ -177,8 +177,11 @@ public class Console {
 	String describe(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		BlockEntity blockEntity = level.getBlockEntity(pos);
-		return pos + " " + name(state.m_60734_()) + state.m_61148_().entrySet().stream().map(e -> " " + e.getKey().m_61708_() + "=" + e.getValue()).collect(Collectors.joining())
-				+ (blockEntity == null ? "" : " block entity " + blockEntity.getClass().getSimpleName());
+		return pos + " " + name(state.m_60734_()) + properties(state) + (blockEntity == null ? "" : " block entity " + blockEntity.getClass().getSimpleName());
+	}
+
+	private static String properties(BlockState state) {
+		return state.m_61148_().entrySet().stream().map(e -> " " + e.getKey().m_61708_() + "=" + e.getValue()).collect(Collectors.joining());
 	}
 
 	/** use x y z: the block's right-click hook with the main hand; when the block passes, the held item's */
@@ -212,13 +215,22 @@ public class Console {
 
 	String inventory() {
 		Inventory inventory = player.getInventory();
-		StringBuilder out = new StringBuilder("main hand (hotbar " + inventory.selected + "): " + player.m_21205_() + "\noff hand: " + player.m_21206_());
+		StringBuilder out = new StringBuilder("main hand (hotbar " + inventory.selected + "): " + held(player.m_21205_()) + "\noff hand: " + held(player.m_21206_()));
 		for (EquipmentSlot slot : ARMOR)
 			out.append('\n').append(slot.name().toLowerCase(Locale.ROOT)).append(": ").append(player.m_6844_(slot));
 		for (int i = 0; i < 36; i++)
 			if (!inventory.items.get(i).m_41619_())
 				out.append(i < 9 ? "\nhotbar " : "\ninventory ").append(i).append(": ").append(inventory.items.get(i));
 		return out.toString();
+	}
+
+	/** a held stack, and the animation its item keeps where it has one (a GeckoLib hand item's animationprocedure) */
+	private static String held(ItemStack stack) {
+		try {
+			return stack.m_41619_() ? stack.toString() : stack + " animation " + stack.m_41720_().getClass().getField("animationprocedure").get(stack.m_41720_());
+		} catch (ReflectiveOperationException e) {
+			return stack.toString();
+		}
 	}
 
 	/** player x y z [survival|creative]: moves the player, and sets its game mode */
@@ -364,7 +376,7 @@ public class Console {
 	}
 
 	/**
-	 * for each entity type and block entity type, the renderer its registered provider builds draws one of that type (the world's first, or a new one): its model's geo, texture and
+	 * for each entity type and block entity type, the renderer its registered provider builds draws one of that type (the world's first, with the state it holds, or a new one): its model's geo, texture and
 	 * animation, and its layers'; then each piece the player wears, drawn by its GeckoLib armor renderer or the armor model its item hands the client; then the player's animation layers
 	 */
 	String render() {
@@ -376,7 +388,7 @@ public class Console {
 		}
 		for (BlockEntityType<?> type : ForgeRegistries.BLOCK_ENTITY_TYPES.getValues()) {
 			BlockEntity blockEntity = level.getBlockEntities().stream().filter(b -> b.getType() == type).findFirst().orElse(null);
-			String where = blockEntity == null ? "" : " (at " + blockEntity.getBlockPos() + ")";
+			String where = blockEntity == null ? "" : " (at " + blockEntity.getBlockPos() + properties(blockEntity.getBlockState()) + ")";
 			if (blockEntity == null) {
 				blockEntity = type.create(new BlockPos(0, 0, 0), type.getValidBlocks().iterator().next().m_49966_());
 				blockEntity.setLevel(level);
@@ -478,13 +490,20 @@ public class Console {
 		return id != null ? id.toString() : block == Blocks.DIRT ? DIRT.toString() : AIR.toString();
 	}
 
-	/** a stack of the item of the id, n of it where the word after the id is n; minecraft:air is the empty stack */
+	/** a stack of the item of the id, n of it where the word after the id is n; minecraft:air is the empty stack; as the game's give, id{key:"text",…} sets its tag's strings */
 	private ItemStack stack(String name, String[] args) {
-		ResourceLocation id = id(name);
+		String[] idAndTag = name.split("\\{", 2);
+		ResourceLocation id = id(idAndTag[0]);
 		Item item = id.equals(DIRT) ? Items.DIRT : ForgeRegistries.ITEMS.getValue(id);
 		if (item == null && !id.equals(AIR))
 			throw new IllegalArgumentException("no item " + id);
-		return item == null ? ItemStack.f_41583_ : new ItemStack(item, args.length > 1 ? Integer.parseInt(args[1]) : 1);
+		ItemStack stack = item == null ? ItemStack.f_41583_ : new ItemStack(item, args.length > 1 ? Integer.parseInt(args[1]) : 1);
+		if (idAndTag.length > 1 && !stack.m_41619_())
+			for (String pair : idAndTag[1].replaceFirst("}$", "").split(",")) {
+				String[] kv = pair.split(":", 2);
+				stack.m_41784_().m_128359_(kv[0], kv[1].replace("\"", ""));
+			}
+		return stack;
 	}
 
 	private static BlockPos pos(String[] args) {
