@@ -15,7 +15,7 @@ import java.util.function.UnaryOperator;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
-
+import com.mojang.blaze3d.vertex.PoseStack;
 import dev.kosmx.playerAnim.minecraftApi.PlayerAnimationAccess;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -25,8 +25,11 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.Model;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -455,6 +458,16 @@ public class Console {
 				drawn = model[0] == null ? "no armor model" : model[0].getClass().getSimpleName() + " layer " + layer(model[0]);
 			}
 			out.append("player ").append(slot.name().toLowerCase(Locale.ROOT)).append(' ').append(stack).append(": ").append(drawn).append('\n');
+		}
+		for (ItemStack stack : List.of(player.m_21205_(), player.m_21206_())) {
+			BlockEntityWithoutLevelRenderer[] custom = {null};
+			if (!stack.m_41619_())
+				stack.m_41720_().initializeClient(extensions -> custom[0] = extensions.getCustomRenderer());
+			if (custom[0] != null) {
+				MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+				custom[0].renderByItem(stack, new PoseStack(), buffers, 15728880, OverlayTexture.f_118083_);
+				out.append("player holds ").append(stack).append(": ").append(custom[0].getClass().getSimpleName()).append(':').append(buffers).append('\n');
+			}
 		}
 		return out.append("player animation ").append(PlayerAnimationAccess.getPlayerAssociatedData(clientPlayer)).toString();
 	}

@@ -94,6 +94,9 @@ class RenderJobsTest {
 		console.run("use 1 64 0");
 		assertEquals(M + "blue_spotlight (at 1 64 0 facing=north animation=1): BlueSpotlightTileRenderer", spotlight("tick"));
 		assertEquals(M + "blue_spotlight (at 1 64 0 facing=north animation=0): BlueSpotlightTileRenderer", spotlight("tick 11"));
+		console.run("hold yellow_spotlight");
+		assertEquals("player holds 1 " + M + "yellow_spotlight: YellowSpotlightDisplayItemRenderer: geo=" + M + "geo/yellow_spotlight.geo.json texture=" + M
+				+ "textures/block/texture_yellow_spotlight.png animation=" + M + "animations/yellow_spotlight.animation.json", lines("player holds", "render"));
 	}
 
 	private String spotlight(String ticks) {

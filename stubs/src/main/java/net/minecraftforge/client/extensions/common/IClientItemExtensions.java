@@ -3,6 +3,7 @@ package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.Model;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -13,5 +14,10 @@ public interface IClientItemExtensions {
 	/** the model a worn armor item is drawn with */
 	default Model getGenericArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
 		return original;
+	}
+
+	/** the renderer that draws the item, or null for the plain item model */
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() {
+		return null;
 	}
 }
