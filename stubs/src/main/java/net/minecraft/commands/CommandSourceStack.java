@@ -13,11 +13,13 @@ import net.minecraft.world.phys.Vec3;
 public class CommandSourceStack {
 	private final Vec3 position;
 	private final String textName;
+	final ServerLevel level;
 	private boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this.position = position;
 		this.textName = textName;
+		this.level = level;
 	}
 
 	/** withSuppressedOutput */
