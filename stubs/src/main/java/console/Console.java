@@ -54,6 +54,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
@@ -122,6 +123,8 @@ public class Console {
 		command("click", this::click);
 		command("key", this::key);
 		command("render", args -> render());
+		command("var", this::var);
+		command("data", this::data);
 	}
 
 	/** adds or replaces a command */
@@ -479,6 +482,29 @@ public class Console {
 		} catch (ReflectiveOperationException e) {
 			return "unknown";
 		}
+	}
+
+	/** var name [value]: a field of the first mod's map variables (the saved data its <mod class>Variables.MapVariables.get finds in the overworld), set to the value and synced as the mod syncs */
+	String var(String[] args) {
+		Class<?> type = loaded.mods().values().iterator().next().getClass();
+		try {
+			Class<?> vars = Class.forName(type.getPackageName() + ".network." + type.getSimpleName() + "Variables$MapVariables", true, type.getClassLoader());
+			Object data = vars.getMethod("get", LevelAccessor.class).invoke(null, level);
+			Field field = vars.getField(args[0]);
+			if (args.length > 1) {
+				field.setDouble(data, Double.parseDouble(args[1]));
+				vars.getMethod("syncData", LevelAccessor.class).invoke(data, level);
+			}
+			return args[0] + "=" + field.get(data);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalArgumentException("no map variable " + args[0] + ": " + e);
+		}
+	}
+
+	/** data n key value: as /data merge entity does with ForgeData, sets a number in the persistent data of entity n */
+	String data(String[] args) {
+		entity(args[0]).getPersistentData().putDouble(args[1], Double.parseDouble(args[2]));
+		return "entity " + args[0] + " " + args[1] + "=" + entity(args[0]).getPersistentData().m_128459_(args[1]);
 	}
 
 	/** for each registry the mods filled: its name, the count of the mods' entries and their ids in registration order */
