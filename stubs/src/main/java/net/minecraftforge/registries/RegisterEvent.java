@@ -15,10 +15,6 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	public ResourceLocation getRegistryKey() {
-		return registry.getRegistryName();
-	}
-
 	public IForgeRegistry<?> getForgeRegistry() {
 		return registry;
 	}

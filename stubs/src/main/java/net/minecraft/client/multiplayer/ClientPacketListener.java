@@ -18,8 +18,4 @@ public class ClientPacketListener {
 	public PlayerInfo getPlayerInfo(UUID id) {
 		return m_104949_(id);
 	}
-
-	public void addPlayer(PlayerInfo info) {
-		players.put(info.getProfile().getId(), info);
-	}
 }

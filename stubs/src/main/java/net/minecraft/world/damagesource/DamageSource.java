@@ -19,10 +19,6 @@ public class DamageSource {
 		return m_19380_();
 	}
 
-	public boolean isBypassArmor() {
-		return bypassArmor;
-	}
-
 	@Override
 	public String toString() {
 		return msgId;

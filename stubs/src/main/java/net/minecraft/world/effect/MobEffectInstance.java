@@ -17,14 +17,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
-
 	/** one tick passes; false when the effect has run out */
 	public boolean tick() {
 		return --duration > 0;

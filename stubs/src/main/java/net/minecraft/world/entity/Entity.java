@@ -125,17 +125,9 @@ public abstract class Entity {
 		return new Vec2(xRot, yRot);
 	}
 
-	public float getYHeadRot() {
-		return yHeadRot;
-	}
-
 	/** setYHeadRot */
 	public void m_5616_(float rot) {
 		yHeadRot = rot;
-	}
-
-	public float getYBodyRot() {
-		return yBodyRot;
 	}
 
 	/** setYBodyRot */
@@ -176,10 +168,6 @@ public abstract class Entity {
 	private static float wrap(double degrees) {
 		double d = degrees % 360;
 		return (float) (d >= 180 ? d - 360 : d < -180 ? d + 360 : d);
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
 	}
 
 	/** setDeltaMovement */

@@ -13,12 +13,4 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.slot = slot;
 	}
-
-	public EquipmentSlot getSlot() {
-		return slot;
-	}
-
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
 }

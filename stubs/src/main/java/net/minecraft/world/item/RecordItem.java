@@ -16,9 +16,4 @@ public class RecordItem extends Item {
 		this.sound = sound;
 		this.lengthInTicks = lengthInTicks;
 	}
-
-	/** getSound */
-	public SoundEvent m_43051_() {
-		return sound.get();
-	}
 }

@@ -12,10 +12,6 @@ public class KeyframeAnimationPlayer implements IAnimation {
 		this.data = data;
 	}
 
-	public KeyframeAnimation getData() {
-		return data;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(data);

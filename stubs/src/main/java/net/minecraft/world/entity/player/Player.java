@@ -120,11 +120,6 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	/** a chat line, or the line above the hotbar */
-	public void displayClientMessage(Component message, boolean actionBar) {
-		console.Out.print((actionBar ? "actionbar " : "chat ") + message.getString());
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		return capability == ForgeCapabilities.ITEM_HANDLER ? LazyOptional.of(() -> inventory).cast() : super.getCapability(capability, side);

@@ -13,8 +13,4 @@ public abstract class SavedData {
 	public void setDirty() {
 		this.dirty = true;
 	}
-
-	public boolean isDirty() {
-		return dirty;
-	}
 }

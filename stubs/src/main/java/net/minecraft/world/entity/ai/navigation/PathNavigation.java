@@ -23,10 +23,6 @@ public class PathNavigation {
 		return true;
 	}
 
-	public Vec3 getTarget() {
-		return target;
-	}
-
 	public void tick() {
 		if (target == null)
 			return;

@@ -26,10 +26,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		return validBlocks;
 	}
 
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.m_60734_());
-	}
-
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);

@@ -47,16 +47,6 @@ public class BlockState {
 		return new BlockState(block, copy);
 	}
 
-	/** hasProperty */
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	/** getProperties */
-	public Collection<Property<?>> m_61147_() {
-		return values.keySet();
-	}
-
 	/** getValues: each property with its value */
 	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
 		return values;

@@ -31,11 +31,6 @@ public class StateDefinition<O, S> {
 		return any;
 	}
 
-	/** getProperties */
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
 	/** getProperty by name */
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
