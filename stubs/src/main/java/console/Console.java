@@ -171,7 +171,7 @@ public class Console {
 			Property<?> property = block.m_49965_().m_61081_(kv[0]);
 			if (property == null || kv.length < 2)
 				throw new IllegalArgumentException(name(block) + " has no property " + pair);
-			state = state.m_61124_(property, property.m_6215_(kv[1]).orElseThrow(() -> new IllegalArgumentException("no value " + pair)));
+			state = state.m_61124_(property, property.getValue(kv[1]).orElseThrow(() -> new IllegalArgumentException("no value " + pair)));
 		}
 		level.m_7731_(pos(args), state, 3);
 		return describe(pos(args));
@@ -209,8 +209,8 @@ public class Console {
 	}
 
 	private static String sixteenths(VoxelShape shape) {
-		return shape.m_83281_() ? "empty" : shape.m_83299_().size() + " boxes" + shape.m_83299_().stream()
-				.map(box -> " (" + px(box.f_82288_) + " " + px(box.f_82289_) + " " + px(box.f_82290_) + ")-(" + px(box.f_82291_) + " " + px(box.f_82292_) + " " + px(box.f_82293_) + ")").collect(Collectors.joining());
+		return shape.isEmpty() ? "empty" : shape.toAabbs().size() + " boxes" + shape.toAabbs().stream()
+				.map(box -> " (" + px(box.minX) + " " + px(box.minY) + " " + px(box.minZ) + ")-(" + px(box.maxX) + " " + px(box.maxY) + " " + px(box.maxZ) + ")").collect(Collectors.joining());
 	}
 
 	private static double px(double blocks) {
@@ -236,7 +236,7 @@ public class Console {
 		BlockPos pos = pos(args);
 		BlockState state = level.m_8055_(pos);
 		InteractionResult result = state.m_60734_().use(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos, Direction.UP));
-		if (result == InteractionResult.PASS && !player.m_21205_().m_41619_())
+		if (result == InteractionResult.PASS && !player.m_21205_().isEmpty())
 			result = player.m_21205_().m_41720_().use(level, player, InteractionHand.MAIN_HAND).getResult();
 		return "use " + pos + ": " + result;
 	}
@@ -258,7 +258,7 @@ public class Console {
 	String item(String[] args) {
 		Item item = stack(args[0], args).m_41720_();
 		CreativeModeTab tab = item.getItemCategory();
-		return id(item) + " " + item.getClass().getSimpleName() + ", stacks to " + item.m_41459_() + ", " + item.m_41460_().name().toLowerCase(Locale.ROOT) + ", " + (tab == null ? "no tab" : "tab " + tab.getLabel());
+		return id(item) + " " + item.getClass().getSimpleName() + ", stacks to " + item.getMaxStackSize() + ", " + item.getRarity().name().toLowerCase(Locale.ROOT) + ", " + (tab == null ? "no tab" : "tab " + tab.getLabel());
 	}
 
 	/** puts a stack of the item (n of it, the word after the id) in a slot of the player */
@@ -273,7 +273,7 @@ public class Console {
 		for (EquipmentSlot slot : ARMOR)
 			out.append('\n').append(slot.name().toLowerCase(Locale.ROOT)).append(": ").append(player.m_6844_(slot));
 		for (int i = 0; i < 36; i++)
-			if (!inventory.items.get(i).m_41619_())
+			if (!inventory.items.get(i).isEmpty())
 				out.append(i < 9 ? "\nhotbar " : "\ninventory ").append(i).append(": ").append(inventory.items.get(i));
 		return out.toString();
 	}
@@ -281,7 +281,7 @@ public class Console {
 	/** a held stack, and the animation its item keeps where it has one (a GeckoLib hand item's animationprocedure) */
 	private static String held(ItemStack stack) {
 		try {
-			return stack.m_41619_() ? stack.toString() : stack + " animation " + stack.m_41720_().getClass().getField("animationprocedure").get(stack.m_41720_());
+			return stack.isEmpty() ? stack.toString() : stack + " animation " + stack.m_41720_().getClass().getField("animationprocedure").get(stack.m_41720_());
 		} catch (ReflectiveOperationException e) {
 			return stack.toString();
 		}
@@ -392,7 +392,7 @@ public class Console {
 			AbstractContainerMenu menu = player.f_36096_;
 			out.append("\nmenu ").append(menu.getClass().getSimpleName()).append(", ").append(menu.slots.size()).append(" slots");
 			for (int i = 0; i < menu.slots.size(); i++)
-				if (!menu.slots.get(i).getItem().m_41619_())
+				if (!menu.slots.get(i).getItem().isEmpty())
 					out.append("\nslot ").append(i).append(": ").append(menu.slots.get(i).getItem());
 		}
 		return out.toString();
@@ -452,7 +452,7 @@ public class Console {
 		}
 		for (EquipmentSlot slot : ARMOR) {
 			ItemStack stack = player.m_6844_(slot);
-			if (stack.m_41619_())
+			if (stack.isEmpty())
 				continue;
 			String drawn = GeoArmorRenderer.render(stack);
 			if (drawn == null) {
@@ -464,7 +464,7 @@ public class Console {
 		}
 		for (ItemStack stack : List.of(player.m_21205_(), player.m_21206_())) {
 			BlockEntityWithoutLevelRenderer[] custom = {null};
-			if (!stack.m_41619_())
+			if (!stack.isEmpty())
 				stack.m_41720_().initializeClient(extensions -> custom[0] = extensions.getCustomRenderer());
 			if (custom[0] != null) {
 				MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
@@ -544,7 +544,7 @@ public class Console {
 				}
 				ItemStack icon = tab.m_6976_();
 				var items = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getItemCategory() == tab).map(Console::id).toList();
-				out.append(tab.getLabel()).append(" icon ").append(icon.m_41619_() ? "empty" : id(icon.m_41720_())).append(' ').append(items.size())
+				out.append(tab.getLabel()).append(" icon ").append(icon.isEmpty() ? "empty" : id(icon.m_41720_())).append(' ').append(items.size())
 						.append(items.stream().map(id -> "\n  " + id).collect(Collectors.joining())).append('\n');
 			}
 		}
@@ -553,7 +553,7 @@ public class Console {
 
 	/** the ids of a registry's entries that the mods made, in registration order */
 	List<ResourceLocation> modEntries(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> loaded.mods().containsKey(id.m_135827_())).toList();
+		return registry.getKeys().stream().filter(id -> loaded.mods().containsKey(id.getNamespace())).toList();
 	}
 
 	private static ResourceLocation id(Item item) {
@@ -586,7 +586,7 @@ public class Console {
 		if (item == null && !id.equals(AIR))
 			throw new IllegalArgumentException("no item " + id);
 		ItemStack stack = item == null ? ItemStack.f_41583_ : new ItemStack(item, args.length > 1 ? Integer.parseInt(args[1]) : 1);
-		if (idAndTag.length > 1 && !stack.m_41619_())
+		if (idAndTag.length > 1 && !stack.isEmpty())
 			for (String pair : idAndTag[1].replaceFirst("}$", "").split(",")) {
 				String[] kv = pair.split(":", 2);
 				stack.m_41784_().m_128359_(kv[0], kv[1].replace("\"", ""));

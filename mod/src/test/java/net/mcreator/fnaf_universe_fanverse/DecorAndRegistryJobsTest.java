@@ -77,7 +77,7 @@ class DecorAndRegistryJobsTest {
 		for (String id : named)
 			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id)), id);
 		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys())
-			assertEquals(id, ForgeRegistries.SOUND_EVENTS.getValue(id).m_11660_());
+			assertEquals(id, ForgeRegistries.SOUND_EVENTS.getValue(id).getLocation());
 	}
 
 	@Test
@@ -121,10 +121,10 @@ class DecorAndRegistryJobsTest {
 			Property facing = block.m_49965_().m_61081_("facing");
 			for (Object attach : face == null ? List.of(0) : face.m_6908_()) {
 				BlockState state = face == null ? block.m_49966_() : block.m_49966_().m_61124_(face, (Comparable) attach);
-				List<AABB> expected = block.m_5940_(state.m_61124_(facing, Direction.NORTH), null, null, null).m_83299_();
+				List<AABB> expected = block.m_5940_(state.m_61124_(facing, Direction.NORTH), null, null, null).toAabbs();
 				for (Direction direction : List.of(Direction.EAST, Direction.SOUTH, Direction.WEST)) {
-					expected = expected.stream().map(b -> new AABB(1 - b.f_82290_, b.f_82289_, b.f_82288_, 1 - b.f_82293_, b.f_82292_, b.f_82291_)).toList();
-					assertEquals(rounded(expected), rounded(block.m_5940_(state.m_61124_(facing, direction), null, null, null).m_83299_()), id + " " + attach + " " + direction);
+					expected = expected.stream().map(b -> new AABB(1 - b.minZ, b.minY, b.minX, 1 - b.maxZ, b.maxY, b.maxX)).toList();
+					assertEquals(rounded(expected), rounded(block.m_5940_(state.m_61124_(facing, direction), null, null, null).toAabbs()), id + " " + attach + " " + direction);
 				}
 			}
 			assertTrue(run("setblock 0 64 0 " + id, "break 0 64 0").endsWith("\ndropped item 1 " + MOD + id + " at 0.5 64.5 0.5 rot 0.0 0.0"), id);
@@ -132,7 +132,7 @@ class DecorAndRegistryJobsTest {
 	}
 
 	private static List<String> rounded(List<AABB> boxes) {
-		return boxes.stream().map(b -> Stream.of(b.f_82288_, b.f_82289_, b.f_82290_, b.f_82291_, b.f_82292_, b.f_82293_).map(v -> String.format("%.4f", v * 16)).collect(Collectors.joining(" "))).sorted().toList();
+		return boxes.stream().map(b -> Stream.of(b.minX, b.minY, b.minZ, b.maxX, b.maxY, b.maxZ).map(v -> String.format("%.4f", v * 16)).collect(Collectors.joining(" "))).sorted().toList();
 	}
 
 	@Test

@@ -14,18 +14,15 @@ public class BlockPos {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
-	/** getX */
-	public int m_123341_() {
+	public int getX() {
 		return x;
 	}
 
-	/** getY */
-	public int m_123342_() {
+	public int getY() {
 		return y;
 	}
 
-	/** getZ */
-	public int m_123343_() {
+	public int getZ() {
 		return z;
 	}
 

@@ -18,8 +18,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		return path;
 	}
 
-	/** getNamespace */
-	public String m_135827_() {
+	public String getNamespace() {
 		return namespace;
 	}
 

@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 public class ItemHandlerHelper {
 	/** puts the stack into the player's inventory; what does not fit drops at the player */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (stack.m_41619_() || player.f_19853_.m_5776_() || player.getInventory().add(stack))
+		if (stack.isEmpty() || player.f_19853_.m_5776_() || player.getInventory().add(stack))
 			return;
 		ItemEntity drop = new ItemEntity(player.f_19853_, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), stack);
 		drop.m_32010_(40);

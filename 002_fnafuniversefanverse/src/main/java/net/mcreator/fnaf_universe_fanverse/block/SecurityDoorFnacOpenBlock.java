@@ -51,6 +51,6 @@ public class SecurityDoorFnacOpenBlock extends BaseEntityBlock {
 	public void neighborChanged(BlockState state, Level world, BlockPos pos, Block neighbor, BlockPos fromPos, boolean moving) {
 		super.neighborChanged(state, world, pos, neighbor, fromPos, moving);
 		if (world.hasNeighborSignal(pos))
-			SecurityDoorFnacOpenRiedstounVkliuchionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+			SecurityDoorFnacOpenRiedstounVkliuchionProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 	}
 }

@@ -17,12 +17,10 @@ public class Slot {
 		this.y = y;
 	}
 
-	/** getItem */
 	public ItemStack getItem() {
 		return container.getItem(slot);
 	}
 
-	/** set */
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 	}
@@ -41,7 +39,7 @@ public class Slot {
 	public ItemStack m_6201_(int amount) {
 		ItemStack stack = getItem();
 		ItemStack taken = stack.split(amount);
-		set(stack.m_41619_() ? ItemStack.f_41583_ : stack);
+		set(stack.isEmpty() ? ItemStack.f_41583_ : stack);
 		return taken;
 	}
 

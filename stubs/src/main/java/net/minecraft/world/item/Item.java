@@ -33,13 +33,11 @@ public class Item implements ItemLike {
 		return properties.tab;
 	}
 
-	/** getMaxStackSize */
-	public int m_41459_() {
+	public int getMaxStackSize() {
 		return properties.maxStackSize;
 	}
 
-	/** getRarity */
-	public Rarity m_41460_() {
+	public Rarity getRarity() {
 		return properties.rarity;
 	}
 
@@ -76,7 +74,6 @@ public class Item implements ItemLike {
 		Rarity rarity = Rarity.COMMON;
 		CreativeModeTab tab;
 
-		/** tab */
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
 			return this;
@@ -88,7 +85,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		/** rarity */
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
 			return this;

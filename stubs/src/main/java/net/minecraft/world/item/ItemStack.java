@@ -27,7 +27,7 @@ public final class ItemStack {
 
 	/** getItem */
 	public Item m_41720_() {
-		return m_41619_() ? null : item;
+		return isEmpty() ? null : item;
 	}
 
 	public Item getItem() {
@@ -36,7 +36,7 @@ public final class ItemStack {
 
 	/** getCount */
 	public int m_41613_() {
-		return m_41619_() ? 0 : count;
+		return isEmpty() ? 0 : count;
 	}
 
 	public int getCount() {
@@ -60,13 +60,12 @@ public final class ItemStack {
 		grow(-n);
 	}
 
-	/** isEmpty */
-	public boolean m_41619_() {
+	public boolean isEmpty() {
 		return this == f_41583_ || item == null || count <= 0;
 	}
 
 	public int getMaxStackSize() {
-		return item == null ? 64 : item.m_41459_();
+		return item == null ? 64 : item.getMaxStackSize();
 	}
 
 	/** takes up to n items off into a new stack */
@@ -79,7 +78,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		if (m_41619_())
+		if (isEmpty())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.copy();
@@ -94,11 +93,11 @@ public final class ItemStack {
 	}
 
 	public static boolean isSameItemSameTags(ItemStack a, ItemStack b) {
-		return !a.m_41619_() && a.item == b.m_41720_() && Objects.equals(a.tag, b.tag);
+		return !a.isEmpty() && a.item == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 
 	@Override
 	public String toString() {
-		return m_41619_() ? "empty" : count + " " + item + (tag == null ? "" : " " + tag);
+		return isEmpty() ? "empty" : count + " " + item + (tag == null ? "" : " " + tag);
 	}
 }

@@ -91,7 +91,7 @@ public class Level implements LevelAccessor {
 			return false;
 		if (drop)
 			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder()))
-				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
+				m_7967_(new ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 

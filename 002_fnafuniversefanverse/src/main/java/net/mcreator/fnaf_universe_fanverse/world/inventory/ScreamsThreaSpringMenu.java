@@ -19,13 +19,13 @@ public class ScreamsThreaSpringMenu extends AbstractContainerMenu {
 
 	public ScreamsThreaSpringMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FnafUniverseFanverseModMenus.SCREAMS_THREA_SPRING.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
+		this.entity = inv.player;
+		this.world = inv.player.f_19853_;
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
 		}
 	}
 

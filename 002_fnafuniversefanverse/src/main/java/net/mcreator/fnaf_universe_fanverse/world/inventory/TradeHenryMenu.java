@@ -28,13 +28,13 @@ public class TradeHenryMenu extends AbstractContainerMenu implements Supplier<Ma
 
 	public TradeHenryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FnafUniverseFanverseModMenus.TRADE_HENRY.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
+		this.entity = inv.player;
+		this.world = inv.player.f_19853_;
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
 		}
 		for (int i = 0; i < 12; i++)
 			this.customSlots.put(i, this.addSlot(new SlotItemHandler(internal, i, 21 + i % 2 * 36, 50 + i / 2 * 18)));

@@ -23,7 +23,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			Supplier<LayerDefinition> definition = LAYERS.get(layer);
 			if (definition == null)
 				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().m_171564_();
+			return definition.get().bakeRoot();
 		}
 	}
 }

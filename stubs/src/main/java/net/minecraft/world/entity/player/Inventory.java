@@ -12,8 +12,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 /** A player's 36 slots (hotbar 0 to 8), 4 armour slots (36 feet to 39 head) and the off hand (40). */
 public class Inventory implements Container, IItemHandlerModifiable {
-	/** player */
-	public final Player f_35978_;
+	public final Player player;
 	public final List<ItemStack> items = empty(36);
 	/** armor: feet, legs, chest, head */
 	public final List<ItemStack> f_35975_ = empty(4);
@@ -22,7 +21,7 @@ public class Inventory implements Container, IItemHandlerModifiable {
 	public int selected;
 
 	public Inventory(Player player) {
-		this.f_35978_ = player;
+		this.player = player;
 	}
 
 	private static List<ItemStack> empty(int size) {
@@ -79,18 +78,18 @@ public class Inventory implements Container, IItemHandlerModifiable {
 
 	/** adds the stack to stacks of its kind, then to empty slots, at most a full stack in each; what does not fit stays in it; true when all went in */
 	public boolean add(ItemStack stack) {
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
-			for (int i = 0; i < items.size() && !stack.m_41619_(); i++) {
+		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++)
+			for (int i = 0; i < items.size() && !stack.isEmpty(); i++) {
 				ItemStack here = items.get(i);
 				if (pass == 0 && ItemStack.isSameItemSameTags(here, stack)) {
 					int n = Math.min(stack.m_41613_(), here.getMaxStackSize() - here.m_41613_());
 					here.grow(n);
 					stack.shrink(n);
-				} else if (pass == 1 && here.m_41619_()) {
+				} else if (pass == 1 && here.isEmpty()) {
 					items.set(i, stack.split(stack.getMaxStackSize()));
 				}
 			}
-		return stack.m_41619_();
+		return stack.isEmpty();
 	}
 
 	/** clearOrCountMatchingItems: takes up to max matching items (all when max is negative, none but counting when 0) from the slots, then from the crafting grid; gives the count */
@@ -99,13 +98,13 @@ public class Inventory implements Container, IItemHandlerModifiable {
 		for (Container container : List.of(this, craftSlots))
 			for (int i = 0; i < container.getContainerSize() && (max <= 0 || count < max); i++) {
 				ItemStack stack = container.getItem(i);
-				if (stack.m_41619_() || !test.test(stack))
+				if (stack.isEmpty() || !test.test(stack))
 					continue;
 				int n = max <= 0 ? stack.m_41613_() : Math.min(max - count, stack.m_41613_());
 				count += n;
 				if (max != 0) {
 					stack.shrink(n);
-					if (stack.m_41619_())
+					if (stack.isEmpty())
 						container.setItem(i, ItemStack.f_41583_);
 				}
 			}
@@ -116,11 +115,11 @@ public class Inventory implements Container, IItemHandlerModifiable {
 	public void tick() {
 		for (int i = 0; i < getContainerSize(); i++) {
 			ItemStack stack = getItem(i);
-			if (!stack.m_41619_())
-				stack.m_41720_().inventoryTick(stack, f_35978_.f_19853_, f_35978_, index(i), i == selected);
+			if (!stack.isEmpty())
+				stack.m_41720_().inventoryTick(stack, player.f_19853_, player, index(i), i == selected);
 		}
 		for (ItemStack stack : f_35975_)
-			if (!stack.m_41619_())
-				stack.m_41720_().onArmorTick(stack, f_35978_.f_19853_, f_35978_);
+			if (!stack.isEmpty())
+				stack.m_41720_().onArmorTick(stack, player.f_19853_, player);
 	}
 }

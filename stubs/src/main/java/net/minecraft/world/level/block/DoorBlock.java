@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 /** A two-high door: facing, half (upper or lower) and open. */
 public class DoorBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
-	public static final EnumProperty<Half> HALF = EnumProperty.m_61587_("half", Half.class);
+	public static final EnumProperty<Half> HALF = EnumProperty.create("half", Half.class);
 
 	public DoorBlock(BlockBehaviour.Properties properties) {
 		super(properties);

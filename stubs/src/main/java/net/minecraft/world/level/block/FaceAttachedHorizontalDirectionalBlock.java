@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 
 public abstract class FaceAttachedHorizontalDirectionalBlock extends HorizontalDirectionalBlock {
-	public static final EnumProperty<AttachFace> f_53179_ = EnumProperty.m_61587_("face", AttachFace.class);
+	public static final EnumProperty<AttachFace> f_53179_ = EnumProperty.create("face", AttachFace.class);
 
 	protected FaceAttachedHorizontalDirectionalBlock(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 /** A half block: bottom, top or double. */
 public class SlabBlock extends Block {
-	public static final EnumProperty<Type> TYPE = EnumProperty.m_61587_("type", Type.class);
+	public static final EnumProperty<Type> TYPE = EnumProperty.create("type", Type.class);
 
 	public SlabBlock(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 /** Stairs: facing and half (top or bottom). */
 public class StairBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
-	public static final EnumProperty<Half> HALF = EnumProperty.m_61587_("half", Half.class);
+	public static final EnumProperty<Half> HALF = EnumProperty.create("half", Half.class);
 	private final Supplier<BlockState> base;
 
 	public StairBlock(Supplier<BlockState> base, BlockBehaviour.Properties properties) {

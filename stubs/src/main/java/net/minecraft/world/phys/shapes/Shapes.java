@@ -33,9 +33,9 @@ public final class Shapes {
 
 	/** or, of many */
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		LinkedHashSet<AABB> boxes = new LinkedHashSet<>(first.m_83299_());
+		LinkedHashSet<AABB> boxes = new LinkedHashSet<>(first.toAabbs());
 		for (VoxelShape s : others)
-			boxes.addAll(s.m_83299_());
+			boxes.addAll(s.toAabbs());
 		return new VoxelShape(new ArrayList<>(boxes));
 	}
 }

@@ -14,13 +14,11 @@ public class VoxelShape {
 		this.boxes = List.copyOf(boxes);
 	}
 
-	/** toAabbs */
-	public List<AABB> m_83299_() {
+	public List<AABB> toAabbs() {
 		return boxes;
 	}
 
-	/** isEmpty */
-	public boolean m_83281_() {
+	public boolean isEmpty() {
 		return boxes.isEmpty();
 	}
 

@@ -19,8 +19,7 @@ public class LayerDefinition {
 		return new LayerDefinition(mesh, textureWidth, textureHeight);
 	}
 
-	/** bakeRoot */
-	public ModelPart m_171564_() {
+	public ModelPart bakeRoot() {
 		return mesh.m_171576_().bake();
 	}
 }

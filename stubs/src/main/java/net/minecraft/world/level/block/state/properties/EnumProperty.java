@@ -14,7 +14,7 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		this.values = List.copyOf(values);
 	}
 
-	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> type) {
+	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> type) {
 		return new EnumProperty<>(name, type, Arrays.asList(type.getEnumConstants()));
 	}
 

@@ -22,13 +22,13 @@ public abstract class Property<T extends Comparable<T>> {
 	/** getPossibleValues */
 	public abstract Collection<T> m_6908_();
 
-	/** getName of a value */
-	public String m_6940_(T value) {
+	/** the name of a value */
+	public String getName(T value) {
 		return String.valueOf(value);
 	}
 
-	/** getValue by its name */
-	public Optional<T> m_6215_(String value) {
-		return m_6908_().stream().filter(v -> m_6940_(v).equals(value)).findFirst();
+	/** the value that has this name */
+	public Optional<T> getValue(String value) {
+		return m_6908_().stream().filter(v -> getName(v).equals(value)).findFirst();
 	}
 }
