@@ -122,8 +122,7 @@ class AnimatronicLifeJobsTest {
 
 	@Test
 	void j24VannyMaskGoesOnAndTheMxesEventComesAMinuteLater() throws Exception {
-		run("player 0 64 0 creative", "hold mask_vanny");
-		set("maskvanny", 1);
+		run("player 0 64 0 creative", "hold mask_vanny", "key rmask_2 press");
 		String on = run("tick", "inventory");
 		assertTrue(on.contains("sound " + MOD + "mask_vanny_open at 0 64 0") && on.contains("MXES=1.0") && on.contains("maskvanny=0.0"), on);
 		assertTrue(on.contains("main hand (hotbar 0): empty") && on.contains("head: 1 " + MOD + "mask_vanny_2_helmet"), on);

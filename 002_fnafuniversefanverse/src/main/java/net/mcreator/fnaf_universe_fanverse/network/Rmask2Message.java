@@ -2,6 +2,7 @@ package net.mcreator.fnaf_universe_fanverse.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.fnaf_universe_fanverse.procedures.Rmask2PriNazhatiiKlavishiProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -30,5 +31,7 @@ public class Rmask2Message {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			Rmask2PriNazhatiiKlavishiProcedure.execute(entity.f_19853_);
 	}
 }
