@@ -55,6 +55,11 @@ class DecorAndRegistryJobsTest {
 		assertTrue(tabs.contains("tabdoors icon " + MOD + "door_decor 28\n"));
 		assertTrue(tabs.contains("  " + MOD + "big_gray_door_party_world_closed\n"));
 		assertFalse(tabs.contains(MOD + "head_freddy_2\n"), "an item registered with tab null is in no tab");
+		assertFalse(tabs.lines().anyMatch(l -> l.endsWith(" 0")), tabs);
+		for (String item : List.of("faz_coin tabitems", "statue_bonnie tabstatues", "spawn_henry tabhumans", "spawn_bluzzy tabmpeau", "spawn_bonnie tabanimatronics", "spawn_purple_car tabitems")) {
+			String[] idAndTab = item.split(" ");
+			assertTrue(run("item " + idAndTab[0]).endsWith(", tab " + idAndTab[1]), item);
+		}
 	}
 
 	@Test
@@ -137,7 +142,7 @@ class DecorAndRegistryJobsTest {
 
 	@Test
 	void plainItemsStackToTheirSizeAndAreGivenAndHeld() {
-		assertEquals(MOD + "faz_coin FazCoinItem, stacks to 64, common, no tab", run("item faz_coin"));
+		assertEquals(MOD + "faz_coin FazCoinItem, stacks to 64, common, tab tabitems", run("item faz_coin"));
 		assertEquals(MOD + "bulb BulbItem, stacks to 64, common, no tab", run("item bulb"));
 		assertEquals(MOD + "tableneeded TableneededItem, stacks to 64, common, no tab", run("item tableneeded"));
 		run("give faz_coin 100");

@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class SpawnPenguinItem extends Item {
 	public SpawnPenguinItem() {
-		super(new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_ITEMS));
+		super(new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_ANIMATRONICS));
 	}
 }
