@@ -116,7 +116,7 @@ class DecorAndRegistryJobsTest {
 		assertEquals("outline 1 boxes (15.0 -16.0 -16.0)-(16.0 32.0 32.0)\ncollision empty", run("shape 0 64 0"));
 	}
 
-	/** each facing's outline is the north one turned about the block's centre, and each block drops itself */
+	/** each facing's outline is the north one turned about the block's centre, and each block, a written one too, drops itself */
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	void everyDecorativeBlockTurnsItsOutlineWithItsFacingAndDropsItself() {
@@ -134,6 +134,7 @@ class DecorAndRegistryJobsTest {
 			}
 			assertTrue(run("setblock 0 64 0 " + id, "break 0 64 0").endsWith("\ndropped item 1 " + MOD + id + " at 0.5 64.5 0.5 rot 0.0 0.0"), id);
 		}
+		assertTrue(run("setblock 0 64 0 gray_door_open", "break 0 64 0").endsWith("\ndropped item 1 " + MOD + "gray_door_open at 0.5 64.5 0.5 rot 0.0 0.0"), "a written block drops itself too");
 	}
 
 	private static List<String> rounded(List<AABB> boxes) {

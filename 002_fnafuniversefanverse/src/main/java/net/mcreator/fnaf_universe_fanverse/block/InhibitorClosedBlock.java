@@ -1,5 +1,8 @@
 package net.mcreator.fnaf_universe_fanverse.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.fnaf_universe_fanverse.block.entity.InhibitorClosedTileEntity;
 import net.mcreator.fnaf_universe_fanverse.procedures.InhibitorClosedPriDobavlieniiBlokaProcedure;
 import net.mcreator.fnaf_universe_fanverse.procedures.InhibitorClosedPriShchielchkiePKMPoBlokuProcedure;
@@ -8,6 +11,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BaseEntityBlock;
@@ -21,6 +25,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class InhibitorClosedBlock extends BaseEntityBlock {
@@ -62,5 +67,13 @@ public class InhibitorClosedBlock extends BaseEntityBlock {
 	public void onPlace(BlockState state, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.onPlace(state, world, pos, oldState, moving);
 		InhibitorClosedPriDobavlieniiBlokaProcedure.execute(world);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -1,13 +1,18 @@
 package net.mcreator.fnaf_universe_fanverse.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.fnaf_universe_fanverse.block.entity.MetalShelvingFnac3TileEntity;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.BaseEntityBlock;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class MetalShelvingFnac3Block extends BaseEntityBlock {
 	public MetalShelvingFnac3Block() {
@@ -22,5 +27,13 @@ public class MetalShelvingFnac3Block extends BaseEntityBlock {
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
 		return new MetalShelvingFnac3TileEntity(pos, state);
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -84,14 +84,15 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** removes the block, dropping what it drops when asked */
+	/** removes the block, dropping what it drops when asked (an empty stack, such as one of air, is skipped) */
 	public boolean destroyBlock(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			return false;
 		if (drop)
 			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder()))
-				m_7967_(new ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
+				if (!stack.isEmpty())
+					m_7967_(new ItemEntity(this, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
