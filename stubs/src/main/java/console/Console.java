@@ -388,6 +388,8 @@ public class Console {
 			Button button = screen.renderables.get(i);
 			out.append("\nbutton ").append(i).append(": ").append(button.getMessage().getString()).append(" at ").append(button.x).append(' ').append(button.y);
 		}
+		for (ResourceLocation texture : screen.renderFrame())
+			out.append("\ndraws ").append(texture);
 		if (screen instanceof AbstractContainerScreen<?>) {
 			AbstractContainerMenu menu = player.f_36096_;
 			out.append("\nmenu ").append(menu.getClass().getSimpleName()).append(", ").append(menu.slots.size()).append(" slots");

@@ -104,11 +104,12 @@ class ScareJobsTest {
 	void goldenFreddyScaresWithItsScreenKillsThenKicksWhereThreadbearDoesNotKick() {
 		for (String id : new String[] {"threa_spring", "threadbear"}) {
 			assertTrue(touchAtNight(id).contains("opened menu Screams" + (id.equals("threadbear") ? "Threadbear" : "ThreaSpring")), id);
+			assertTrue(run("screen").contains("\ndraws fnaf_universe_fanverse:textures/screens/screams_" + id + ".png\n"), id);
 			assertFalse(run("tick 320").contains("/kick"), id);
 		}
 		String touched = touchAtNight("golden_freddy");
 		assertTrue(touched.startsWith(SOUND + "scream_gf at 0 64 0") && touched.contains("opened menu ScreamsGFreddy at 0 64 0"), touched);
-		assertTrue(run("screen").startsWith("screen ScreamsGFreddyScreen"));
+		assertTrue(run("screen").startsWith("screen ScreamsGFreddyScreen \"ScreamsGFreddy\"\ndraws fnaf_universe_fanverse:textures/screens/screams_g_freddy.png\n"));
 		diesIn(280, "Golden Freddy");
 		assertFalse(run("tick 18").contains("/kick"));
 		assertTrue(run("tick").contains("command /kick @p by server at 0.0 64.0 0.0"));

@@ -79,8 +79,10 @@ class TradeAndScreenJobsTest {
 	}
 
 	@Test
-	void j18BagAndWastebasketOpenTheirScreens() {
-		assertTrue(run("hold bag_coin", "use 0 63 0", "screen").contains("screen BagScreen \"Bag\"\nmenu BagMenu"));
-		assertTrue(run("setblock 0 64 5 wastebasket", "use 0 64 5", "screen").contains("screen WastebasketGUIScreen \"WastebasketGUI\"\nmenu WastebasketGUIMenu"));
+	void j18BagAndWastebasketOpenTheirScreensAndEachScreenDrawsItsBackground() {
+		String screens = "fnaf_universe_fanverse:textures/screens/";
+		assertTrue(run("hold bag_coin", "use 0 63 0", "screen").contains("screen BagScreen \"Bag\"\ndraws " + screens + "bag.png\nmenu BagMenu"));
+		assertTrue(run("setblock 0 64 5 wastebasket", "use 0 64 5", "screen").contains("screen WastebasketGUIScreen \"WastebasketGUI\"\ndraws " + screens + "wastebasket_gui.png\nmenu WastebasketGUIMenu"));
+		assertTrue(run("summon puppet_in_a_box_trade 2 64 0", "interact 1", "screen").contains("\ndraws " + screens + "trade_puppet.png\n"));
 	}
 }

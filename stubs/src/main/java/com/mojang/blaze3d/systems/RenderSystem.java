@@ -3,8 +3,10 @@ package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** The render state; the stand-in draws nothing. */
+/** The render state; the stand-in draws nothing, it keeps the texture set to draw with. */
 public class RenderSystem {
+	private static ResourceLocation shaderTexture;
+
 	/** setShaderColor */
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}
@@ -19,6 +21,12 @@ public class RenderSystem {
 
 	/** setShaderTexture */
 	public static void m_157456_(int unit, ResourceLocation texture) {
+		shaderTexture = texture;
+	}
+
+	/** the texture that setShaderTexture set last */
+	public static ResourceLocation getShaderTexture() {
+		return shaderTexture;
 	}
 
 	/** disableBlend */

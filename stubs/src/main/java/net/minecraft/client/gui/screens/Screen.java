@@ -3,16 +3,23 @@ package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 
-/** A screen: its size, its buttons in the order it added them, and the hooks the game calls; it draws nothing. */
+/** A screen: its size, its buttons in the order it added them, and the hooks the game calls; it draws nothing, it records the textures it blits. */
 public class Screen {
+	/** the textures blit drew since the last frame began, each once, in the order drawn */
+	private static final Set<ResourceLocation> drawn = new LinkedHashSet<>();
 	public final Component title;
 	public final List<Button> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
@@ -61,5 +68,13 @@ public class Screen {
 
 	/** blit */
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawn.add(RenderSystem.getShaderTexture());
+	}
+
+	/** renders one frame and returns the textures it drew */
+	public List<ResourceLocation> renderFrame() {
+		drawn.clear();
+		m_6305_(new PoseStack(), 0, 0, 0);
+		return List.copyOf(drawn);
 	}
 }
