@@ -464,14 +464,15 @@ public class Console {
 			}
 			out.append("player ").append(slot.name().toLowerCase(Locale.ROOT)).append(' ').append(stack).append(": ").append(drawn).append('\n');
 		}
-		for (ItemStack stack : List.of(player.m_21205_(), player.m_21206_())) {
+		for (InteractionHand hand : InteractionHand.values()) {
+			ItemStack stack = hand == InteractionHand.MAIN_HAND ? player.m_21205_() : player.m_21206_();
 			BlockEntityWithoutLevelRenderer[] custom = {null};
 			if (!stack.isEmpty())
 				stack.m_41720_().initializeClient(extensions -> custom[0] = extensions.getCustomRenderer());
 			if (custom[0] != null) {
 				MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
 				custom[0].renderByItem(stack, new PoseStack(), buffers, 15728880, OverlayTexture.f_118083_);
-				out.append("player holds ").append(stack).append(": ").append(custom[0].getClass().getSimpleName()).append(':').append(buffers).append('\n');
+				out.append(hand == InteractionHand.MAIN_HAND ? "player main hand " : "player off hand ").append(stack).append(": ").append(custom[0].getClass().getSimpleName()).append(':').append(buffers).append('\n');
 			}
 		}
 		return out.append("player animation ").append(PlayerAnimationAccess.getPlayerAssociatedData(clientPlayer)).toString();

@@ -1,6 +1,7 @@
 package net.mcreator.fnaf_universe_fanverse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.stream.Collectors;
@@ -52,8 +53,10 @@ class RenderJobsTest {
 	}
 
 	@Test
-	void j29TaggedPizzaSliceHandsItsAnimationToTheItem() {
+	void j29TaggedPizzaSliceHandsItsAnimationToTheItemWhichPlaysItOnce() {
 		assertEquals("main hand (hotbar 0): 1 " + M + "pizza_slice {geckoAnim=} animation eat", lines("main hand", "hold pizza_slice{geckoAnim:\"eat\"}", "tick", "inventory"));
+		assertEquals("player main hand 1 " + M + "pizza_slice {geckoAnim=}: PizzaSliceItemRenderer: geo=" + M + "geo/pizza_slice.geo.json texture=" + M + "textures/item/texture_pizza_slice.png animation=" + M
+				+ "animations/pizza_slice.animation.json plays eat once", lines("player main hand", "render"));
 	}
 
 	@Test
@@ -75,32 +78,37 @@ class RenderJobsTest {
 	}
 
 	@Test
-	void j31EntitiesRenderWithTheirTextureScaleShadowAndLayers() {
+	void j31EntitiesRenderWithTheirTextureScaleShadowLayersAndTheAnimationTheProceduresSet() {
 		console.run("summon dummy_bot 5 64 5");
 		console.run("hurt 1 15");
 		assertEquals(M + "dummy_bot (entity 1): DummyBotRenderer: geo=" + M + "geo/dummy_bot.geo.json texture=" + M + "textures/entities/texture_dummy_bot_dirt.png animation=" + M
 				+ "animations/dummy_bot.animation.json", lines(M + "dummy_bot ", "tick", "render"));
 		assertEquals(M + "chica: ChicaRenderer shadow=0.75 scale=0.8: geo=" + M + "geo/chica.geo.json texture=" + M + "textures/entities/texture_chica.png animation=" + M
-				+ "animations/chica.animation.json; layer ChicaLayer: geo=" + M + "geo/chica.geo.json texture=" + M + "textures/entities/texture_chica_eyes.png", lines(M + "chica:", "render"));
+				+ "animations/chica.animation.json plays nothing; layer ChicaLayer: geo=" + M + "geo/chica.geo.json texture=" + M + "textures/entities/texture_chica_eyes.png", lines(M + "chica:", "render"));
+		console.run("time 18000");
+		console.run("summon freddy_fazbear 0.5 64 2.5");
+		console.run("player 0.5 64 2");
+		assertTrue(lines(M + "freddy_fazbear (entity 2)", "tick", "render").contains(".animation.json plays screams once; layer"));
+		console.run("tick 30"); // the death that the touch queued runs out here, not in another test
 	}
 
 	@Test
 	void j32PlacedBlockEntitiesRenderWithTheAnimationTheProceduresSet() {
 		console.run("place 0 64 0 yellow_spotlight south");
 		assertEquals(M + "yellow_spotlight (at 0 64 0 facing=north animation=0): YellowSpotlightTileRenderer: geo=" + M + "geo/yellow_spotlight.geo.json texture=" + M
-				+ "textures/block/texture_yellow_spotlight.png animation=" + M + "animations/yellow_spotlight.animation.json", lines(M + "yellow_spotlight ", "render"));
+				+ "textures/block/texture_yellow_spotlight.png animation=" + M + "animations/yellow_spotlight.animation.json plays nothing", lines(M + "yellow_spotlight ", "render"));
 		console.run("setblock 1 64 0 blue_spotlight_on");
 		console.run("hold faz_wrench");
 		console.run("use 1 64 0");
-		assertEquals(M + "blue_spotlight (at 1 64 0 facing=north animation=1): BlueSpotlightTileRenderer", spotlight("tick"));
-		assertEquals(M + "blue_spotlight (at 1 64 0 facing=north animation=0): BlueSpotlightTileRenderer", spotlight("tick 11"));
-		console.run("hold yellow_spotlight");
-		assertEquals("player holds 1 " + M + "yellow_spotlight: YellowSpotlightDisplayItemRenderer: geo=" + M + "geo/yellow_spotlight.geo.json texture=" + M
-				+ "textures/block/texture_yellow_spotlight.png animation=" + M + "animations/yellow_spotlight.animation.json", lines("player holds", "render"));
+		assertEquals(M + "blue_spotlight (at 1 64 0 facing=north animation=1): BlueSpotlightTileRenderer plays 1 once", spotlight("tick"));
+		assertEquals(M + "blue_spotlight (at 1 64 0 facing=north animation=0): BlueSpotlightTileRenderer plays nothing", spotlight("tick 11"));
+		console.run("hold bonnie_statue");
+		assertEquals("player main hand 1 " + M + "bonnie_statue: BonnieStatueDisplayItemRenderer: geo=" + M + "geo/bonnie_statue.geo.json texture=" + M
+				+ "textures/block/texture_bonnie.png animation=" + M + "animations/bonnie_statue.animation.json", lines("player main hand", "render"));
 	}
 
 	private String spotlight(String ticks) {
-		return lines(M + "blue_spotlight ", ticks, "render").replaceAll(": geo=.*", "");
+		return lines(M + "blue_spotlight ", ticks, "render").replaceAll(": geo=.* plays", " plays");
 	}
 
 	@Test

@@ -24,6 +24,8 @@ import net.mcreator.fnaf_universe_fanverse.block.display.BlueBallonDisplayItem;
 import net.mcreator.fnaf_universe_fanverse.block.display.BlueSpotlightDisplayItem;
 import net.mcreator.fnaf_universe_fanverse.block.display.BlueSpotlightONDisplayItem;
 import net.mcreator.fnaf_universe_fanverse.block.display.BonniePosterPixelDisplayItem;
+import net.mcreator.fnaf_universe_fanverse.block.display.BonnieStatue2DisplayItem;
+import net.mcreator.fnaf_universe_fanverse.block.display.BonnieStatueDisplayItem;
 import net.mcreator.fnaf_universe_fanverse.block.display.BoxOfSparesDisplayItem;
 import net.mcreator.fnaf_universe_fanverse.block.display.BoxPuppetDisplayItem;
 import net.mcreator.fnaf_universe_fanverse.block.display.BoxesFnacDisplayItem;
@@ -31,6 +33,8 @@ import net.mcreator.fnaf_universe_fanverse.block.display.CameraStationsClosedDis
 import net.mcreator.fnaf_universe_fanverse.block.display.CameraStationsOpenDisplayItem;
 import net.mcreator.fnaf_universe_fanverse.block.display.CarouselDisplayItem;
 import net.mcreator.fnaf_universe_fanverse.block.display.ChicaPosterPixelDisplayItem;
+import net.mcreator.fnaf_universe_fanverse.block.display.ChicaStatueDisplayItem;
+import net.mcreator.fnaf_universe_fanverse.block.display.ChicaStatuev2DisplayItem;
 import net.mcreator.fnaf_universe_fanverse.block.display.ChildrensDrawings2DisplayItem;
 import net.mcreator.fnaf_universe_fanverse.block.display.ChildrensDrawings3DisplayItem;
 import net.mcreator.fnaf_universe_fanverse.block.display.ChildrensDrawingsDisplayItem;
@@ -147,6 +151,7 @@ import net.mcreator.fnaf_universe_fanverse.block.display.WhiteGarageDoorClosedDi
 import net.mcreator.fnaf_universe_fanverse.block.display.WhiteGarageDoorFreddyClosedDisplayItem;
 import net.mcreator.fnaf_universe_fanverse.block.display.WhiteGarageDoorFreddyOpenDisplayItem;
 import net.mcreator.fnaf_universe_fanverse.block.display.WhiteGarageDoorOpenDisplayItem;
+import net.mcreator.fnaf_universe_fanverse.block.display.WorkingTableDisplayItem;
 import net.mcreator.fnaf_universe_fanverse.block.display.YellowBallonDisplayItem;
 import net.mcreator.fnaf_universe_fanverse.block.display.YellowCupcakeDisplayItem;
 import net.mcreator.fnaf_universe_fanverse.block.display.YellowLockerClosedDisplayItem;
@@ -845,6 +850,16 @@ public class FnafUniverseFanverseModItems {
 			() -> new PurpleSpotlightOFFDisplayItem(FnafUniverseFanverseModBlocks.PURPLE_SPOTLIGHT_OFF.get(), new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_DECORS)));
 	public static final RegistryObject<Item> BALLOONS_ON_THE_CEILING = REGISTRY.register(FnafUniverseFanverseModBlocks.BALLOONS_ON_THE_CEILING.getId().m_135815_(),
 			() -> new BalloonsOnTheCeilingDisplayItem(FnafUniverseFanverseModBlocks.BALLOONS_ON_THE_CEILING.get(), new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_DECORS)));
+	public static final RegistryObject<Item> BONNIE_STATUE = REGISTRY.register(FnafUniverseFanverseModBlocks.BONNIE_STATUE.getId().m_135815_(),
+			() -> new BonnieStatueDisplayItem(FnafUniverseFanverseModBlocks.BONNIE_STATUE.get(), new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> BONNIE_STATUE_2 = REGISTRY.register(FnafUniverseFanverseModBlocks.BONNIE_STATUE_2.getId().m_135815_(),
+			() -> new BonnieStatue2DisplayItem(FnafUniverseFanverseModBlocks.BONNIE_STATUE_2.get(), new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_DECORS)));
+	public static final RegistryObject<Item> CHICA_STATUE = REGISTRY.register(FnafUniverseFanverseModBlocks.CHICA_STATUE.getId().m_135815_(),
+			() -> new ChicaStatueDisplayItem(FnafUniverseFanverseModBlocks.CHICA_STATUE.get(), new Item.Properties().m_41491_(null)));
+	public static final RegistryObject<Item> CHICA_STATUEV_2 = REGISTRY.register(FnafUniverseFanverseModBlocks.CHICA_STATUEV_2.getId().m_135815_(),
+			() -> new ChicaStatuev2DisplayItem(FnafUniverseFanverseModBlocks.CHICA_STATUEV_2.get(), new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_DECORS)));
+	public static final RegistryObject<Item> WORKING_TABLE = REGISTRY.register(FnafUniverseFanverseModBlocks.WORKING_TABLE.getId().m_135815_(),
+			() -> new WorkingTableDisplayItem(FnafUniverseFanverseModBlocks.WORKING_TABLE.get(), new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_DECORS)));
 	public static final RegistryObject<Item> RELATED_BALLOONS = REGISTRY.register(FnafUniverseFanverseModBlocks.RELATED_BALLOONS.getId().m_135815_(),
 			() -> new RelatedBalloonsDisplayItem(FnafUniverseFanverseModBlocks.RELATED_BALLOONS.get(), new Item.Properties().m_41491_(FnafUniverseFanverseModTabs.TAB_DECORS)));
 	public static final RegistryObject<Item> BALLONS = REGISTRY.register(FnafUniverseFanverseModBlocks.BALLONS.getId().m_135815_(),

@@ -1,11 +1,17 @@
 package net.mcreator.fnaf_universe_fanverse.block.entity;
 
+import net.mcreator.fnaf_universe_fanverse.block.YellowSpotlightONBlock;
 import net.mcreator.fnaf_universe_fanverse.init.FnafUniverseFanverseModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
@@ -17,8 +23,17 @@ public class YellowSpotlightONTileEntity extends BlockEntity implements IAnimata
 		super(FnafUniverseFanverseModBlockEntities.YELLOW_SPOTLIGHT_ON.get(), pos, state);
 	}
 
+	private <E extends BlockEntity & IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
+		String animationprocedure = "" + this.getBlockState().m_61143_(YellowSpotlightONBlock.ANIMATION);
+		if (animationprocedure.equals("0"))
+			return PlayState.STOP;
+		event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, EDefaultLoopTypes.PLAY_ONCE));
+		return PlayState.CONTINUE;
+	}
+
 	@Override
 	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "procedurecontroller", 0, this::procedurePredicate));
 	}
 
 	@Override

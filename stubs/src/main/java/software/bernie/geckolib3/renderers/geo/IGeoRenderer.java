@@ -9,6 +9,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.geo.render.built.GeoModel;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.model.provider.GeoModelProvider;
@@ -22,14 +23,18 @@ public interface IGeoRenderer<T> {
 		return RenderType.entityCutout(texture);
 	}
 
-	/** draws the animatable's own model with its render type; the stand-in also reports the animation file */
+	/** draws the animatable's own model with its render type, running its controllers; the stand-in also reports the animation file and what each controller plays */
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	default void render(T animatable, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		GeoModelProvider<T> provider = getGeoModelProvider();
 		RenderType type = getRenderType(animatable, partialTick, poseStack, bufferSource, null, packedLight, getTextureLocation(animatable));
 		render(provider.getModel(provider.getModelResource(animatable)), animatable, partialTick, type, poseStack, bufferSource, bufferSource.m_6299_(type), packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
-		if (provider instanceof AnimatedGeoModel model)
+		if (provider instanceof AnimatedGeoModel model) {
+			model.setLivingAnimations((IAnimatable) animatable, 0);
 			MultiBufferSource.BufferSource.report(bufferSource, " animation=" + model.getAnimationResource((IAnimatable) animatable));
+			for (AnimationController<?> controller : ((IAnimatable) animatable).getFactory().getOrCreateAnimationData(0).getAnimationControllers().values())
+				MultiBufferSource.BufferSource.report(bufferSource, " plays " + controller.playing());
+		}
 	}
 
 	/** draws a model; the stand-in reports its geo file and texture */
