@@ -166,12 +166,14 @@ import net.mcreator.fnaf_universe_fanverse.item.ButtonControlItem;
 import net.mcreator.fnaf_universe_fanverse.item.Candy2Item;
 import net.mcreator.fnaf_universe_fanverse.item.CleanBotStatueItem;
 import net.mcreator.fnaf_universe_fanverse.item.CorpseItem;
+import net.mcreator.fnaf_universe_fanverse.item.DomraItem;
 import net.mcreator.fnaf_universe_fanverse.item.DoorDecorItem;
 import net.mcreator.fnaf_universe_fanverse.item.FazCameraItem;
 import net.mcreator.fnaf_universe_fanverse.item.FazCoinItem;
 import net.mcreator.fnaf_universe_fanverse.item.FazWrenchItem;
 import net.mcreator.fnaf_universe_fanverse.item.FurnituresItem;
 import net.mcreator.fnaf_universe_fanverse.item.GreenCap1Item;
+import net.mcreator.fnaf_universe_fanverse.item.GuitarItem;
 import net.mcreator.fnaf_universe_fanverse.item.HangerBonnieItem;
 import net.mcreator.fnaf_universe_fanverse.item.HangerChicaItem;
 import net.mcreator.fnaf_universe_fanverse.item.HangerCleareItem;
@@ -211,6 +213,7 @@ import net.mcreator.fnaf_universe_fanverse.item.MaskFoxyItem;
 import net.mcreator.fnaf_universe_fanverse.item.MaskFreddyItem;
 import net.mcreator.fnaf_universe_fanverse.item.MaskVanny2Item;
 import net.mcreator.fnaf_universe_fanverse.item.MaskVannyItem;
+import net.mcreator.fnaf_universe_fanverse.item.MicrophoneItem;
 import net.mcreator.fnaf_universe_fanverse.item.PizzaCutterItem;
 import net.mcreator.fnaf_universe_fanverse.item.PizzaSliceItem;
 import net.mcreator.fnaf_universe_fanverse.item.PlushFreddy2Item;
@@ -787,6 +790,9 @@ public class FnafUniverseFanverseModItems {
 	public static final RegistryObject<Item> TUBE_OF_PAINT = REGISTRY.register("tube_of_paint", () -> new TubeOfPaintItem());
 	// Food
 	public static final RegistryObject<Item> PIZZA_SLICE = REGISTRY.register("pizza_slice",() -> new PizzaSliceItem());
+	public static final RegistryObject<Item> MICROPHONE = REGISTRY.register("microphone", () -> new MicrophoneItem());
+	public static final RegistryObject<Item> GUITAR = REGISTRY.register("guitar", () -> new GuitarItem());
+	public static final RegistryObject<Item> DOMRA = REGISTRY.register("domra", () -> new DomraItem());
 	// Box Pizza food
 	public static final RegistryObject<Item> WHITE_BOX_PIZZA_FULL_OPEN = block(FnafUniverseFanverseModBlocks.WHITE_BOX_PIZZA_FULL_OPEN,FnafUniverseFanverseModTabs.TAB_FOOD_AND_DRINKS);
 	// Spawn Items
