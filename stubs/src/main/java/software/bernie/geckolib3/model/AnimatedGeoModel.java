@@ -12,7 +12,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelPr
 
 	/** runs the controllers of the animatable's instance for one frame */
 	public void setLivingAnimations(T animatable, Integer instanceId) {
-		for (AnimationController<?> controller : animatable.getFactory().getOrCreateAnimationData(instanceId).getAnimationControllers().values())
+		for (AnimationController<?> controller : animatable.getFactory().getOrCreateAnimationData(instanceId).getAnimationControllers())
 			controller.process();
 	}
 }

@@ -8,19 +8,11 @@ import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 /** Asks its predicate each frame what to play; the stand-in keeps the animation it was given instead of playing it. */
 public class AnimationController<T extends IAnimatable> {
-	private final T animatable;
-	private final String name;
 	private final IAnimationPredicate<T> predicate;
 	private AnimationBuilder playing;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-		this.animatable = animatable;
-		this.name = name;
 		this.predicate = predicate;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public void setAnimation(AnimationBuilder builder) {
@@ -29,7 +21,7 @@ public class AnimationController<T extends IAnimatable> {
 
 	/** one frame: the predicate's answer; on STOP the controller plays nothing */
 	public void process() {
-		if (predicate.test(new AnimationEvent<>(animatable, this)) == PlayState.STOP)
+		if (predicate.test(new AnimationEvent<>(this)) == PlayState.STOP)
 			playing = null;
 	}
 

@@ -32,7 +32,7 @@ public interface IGeoRenderer<T> {
 		if (provider instanceof AnimatedGeoModel model) {
 			model.setLivingAnimations((IAnimatable) animatable, 0);
 			MultiBufferSource.BufferSource.report(bufferSource, " animation=" + model.getAnimationResource((IAnimatable) animatable));
-			for (AnimationController<?> controller : ((IAnimatable) animatable).getFactory().getOrCreateAnimationData(0).getAnimationControllers().values())
+			for (AnimationController<?> controller : ((IAnimatable) animatable).getFactory().getOrCreateAnimationData(0).getAnimationControllers())
 				MultiBufferSource.BufferSource.report(bufferSource, " plays " + controller.playing());
 		}
 	}

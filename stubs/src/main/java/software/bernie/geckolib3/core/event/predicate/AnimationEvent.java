@@ -6,16 +6,10 @@ import software.bernie.geckolib3.core.controller.AnimationController;
 
 /** One frame's question to a controller's predicate. */
 public class AnimationEvent<T extends IAnimatable> {
-	private final T animatable;
 	private final AnimationController<T> controller;
 
-	public AnimationEvent(T animatable, AnimationController<T> controller) {
-		this.animatable = animatable;
+	public AnimationEvent(AnimationController<T> controller) {
 		this.controller = controller;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public AnimationController<T> getController() {
