@@ -52,6 +52,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
@@ -258,7 +259,8 @@ public class Console {
 	String item(String[] args) {
 		Item item = stack(args[0], args).m_41720_();
 		CreativeModeTab tab = item.getItemCategory();
-		return id(item) + " " + item.getClass().getSimpleName() + ", stacks to " + item.getMaxStackSize() + ", " + item.getRarity().name().toLowerCase(Locale.ROOT) + ", " + (tab == null ? "no tab" : "tab " + tab.getLabel());
+		return id(item) + " " + item.getClass().getSimpleName() + ", stacks to " + item.getMaxStackSize() + ", " + item.getRarity().name().toLowerCase(Locale.ROOT) + ", " + (tab == null ? "no tab" : "tab " + tab.getLabel())
+				+ (item instanceof RecordItem record ? ", record " + record.getSound() + ", " + record.getLengthInTicks() + " ticks" : "");
 	}
 
 	/** puts a stack of the item (n of it, the word after the id) in a slot of the player */

@@ -146,6 +146,7 @@ class DecorAndRegistryJobsTest {
 		assertEquals(MOD + "faz_coin FazCoinItem, stacks to 64, common, tab tabitems", run("item faz_coin"));
 		assertEquals(MOD + "bulb BulbItem, stacks to 64, common, no tab", run("item bulb"));
 		assertEquals(MOD + "tableneeded TableneededItem, stacks to 64, common, no tab", run("item tableneeded"));
+		assertEquals(MOD + "fnaf_song_custom FnafSongCustomItem, stacks to 1, rare, tab tabitems, record " + MOD + "fnaf1_16bit_custom, 3260 ticks", run("item fnaf_song_custom"));
 		run("give faz_coin 100");
 		assertTrue(run("inventory").endsWith("hotbar 0: 64 " + MOD + "faz_coin\nhotbar 1: 36 " + MOD + "faz_coin"));
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {

@@ -15,11 +15,11 @@ class ModLoadTest {
 		Loader.Loaded loaded = Loader.load();
 		assertTrue(loaded.mods().get("fnaf_universe_fanverse") instanceof FnafUniverseFanverseMod);
 		assertEquals(745, ForgeRegistries.BLOCKS.getKeys().size());
-		assertEquals(957, ForgeRegistries.ITEMS.getKeys().size());
+		assertEquals(961, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(423, ForgeRegistries.ENTITY_TYPES.getKeys().size());
 		assertEquals(176, ForgeRegistries.BLOCK_ENTITY_TYPES.getKeys().size());
 		assertEquals(17, ForgeRegistries.MENU_TYPES.getKeys().size());
-		assertEquals(123, ForgeRegistries.SOUND_EVENTS.getKeys().size());
+		assertEquals(124, ForgeRegistries.SOUND_EVENTS.getKeys().size());
 		assertEquals(423, loaded.attributes().size());
 	}
 }

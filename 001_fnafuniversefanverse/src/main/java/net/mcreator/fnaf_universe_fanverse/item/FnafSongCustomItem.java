@@ -1,5 +1,6 @@
 package net.mcreator.fnaf_universe_fanverse.item;
 
+import net.mcreator.fnaf_universe_fanverse.init.FnafUniverseFanverseModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
@@ -15,6 +16,6 @@ public class FnafSongCustomItem extends RecordItem {
 	public FnafSongCustomItem() {
 		// The sound is looked up by id every time the supplier is read, so it is null if that id
 		// is not registered.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:fnaf1_16bit_custom")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3260);
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:fnaf1_16bit_custom")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE).m_41491_(FnafUniverseFanverseModTabs.TAB_ITEMS), 3260);
 	}
 }

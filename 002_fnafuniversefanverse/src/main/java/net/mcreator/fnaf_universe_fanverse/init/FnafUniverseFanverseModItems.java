@@ -171,6 +171,9 @@ import net.mcreator.fnaf_universe_fanverse.item.DoorDecorItem;
 import net.mcreator.fnaf_universe_fanverse.item.FazCameraItem;
 import net.mcreator.fnaf_universe_fanverse.item.FazCoinItem;
 import net.mcreator.fnaf_universe_fanverse.item.FazWrenchItem;
+import net.mcreator.fnaf_universe_fanverse.item.FlashlightonItem;
+import net.mcreator.fnaf_universe_fanverse.item.FnafSongCustomItem;
+import net.mcreator.fnaf_universe_fanverse.item.FreddyiconItem;
 import net.mcreator.fnaf_universe_fanverse.item.FurnituresItem;
 import net.mcreator.fnaf_universe_fanverse.item.GreenCap1Item;
 import net.mcreator.fnaf_universe_fanverse.item.GuitarItem;
@@ -205,6 +208,7 @@ import net.mcreator.fnaf_universe_fanverse.item.HangerToyBonnieItem;
 import net.mcreator.fnaf_universe_fanverse.item.HangerToyChicaItem;
 import net.mcreator.fnaf_universe_fanverse.item.HangerToyFreddyItem;
 import net.mcreator.fnaf_universe_fanverse.item.HatWilliamAftonItem;
+import net.mcreator.fnaf_universe_fanverse.item.HeadScottItem;
 import net.mcreator.fnaf_universe_fanverse.item.HookFoxyItem;
 import net.mcreator.fnaf_universe_fanverse.item.KnifeItem;
 import net.mcreator.fnaf_universe_fanverse.item.MaskBonnieItem;
@@ -793,6 +797,10 @@ public class FnafUniverseFanverseModItems {
 	public static final RegistryObject<Item> MICROPHONE = REGISTRY.register("microphone", () -> new MicrophoneItem());
 	public static final RegistryObject<Item> GUITAR = REGISTRY.register("guitar", () -> new GuitarItem());
 	public static final RegistryObject<Item> DOMRA = REGISTRY.register("domra", () -> new DomraItem());
+	public static final RegistryObject<Item> FNAF_SONG_CUSTOM = REGISTRY.register("fnaf_song_custom", () -> new FnafSongCustomItem());
+	public static final RegistryObject<Item> FLASHLIGHTON = REGISTRY.register("flashlighton", () -> new FlashlightonItem());
+	public static final RegistryObject<Item> FREDDYICON = REGISTRY.register("freddyicon", () -> new FreddyiconItem());
+	public static final RegistryObject<Item> HEAD_SCOTT = REGISTRY.register("head_scott", () -> new HeadScottItem());
 	// Box Pizza food
 	public static final RegistryObject<Item> WHITE_BOX_PIZZA_FULL_OPEN = block(FnafUniverseFanverseModBlocks.WHITE_BOX_PIZZA_FULL_OPEN,FnafUniverseFanverseModTabs.TAB_FOOD_AND_DRINKS);
 	// Spawn Items

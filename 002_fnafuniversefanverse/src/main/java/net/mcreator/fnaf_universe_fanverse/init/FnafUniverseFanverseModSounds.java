@@ -200,4 +200,5 @@ public class FnafUniverseFanverseModSounds {
 	 * because entries are resolved by name, not by position.
 	 */
 	public static final RegistryObject<SoundEvent> SCREAMS_UNWITHERED = REGISTRY.register("screams_unwithered", () -> new SoundEvent(new ResourceLocation("fnaf_universe_fanverse", "screams_unwithered")));
+	public static final RegistryObject<SoundEvent> FNAF1_16BIT_CUSTOM = REGISTRY.register("fnaf1_16bit_custom", () -> new SoundEvent(new ResourceLocation("fnaf_universe_fanverse", "fnaf1_16bit_custom")));
 }

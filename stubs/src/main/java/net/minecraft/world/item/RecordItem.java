@@ -16,4 +16,12 @@ public class RecordItem extends Item {
 		this.sound = sound;
 		this.lengthInTicks = lengthInTicks;
 	}
+
+	public SoundEvent getSound() {
+		return sound.get();
+	}
+
+	public int getLengthInTicks() {
+		return lengthInTicks;
+	}
 }
