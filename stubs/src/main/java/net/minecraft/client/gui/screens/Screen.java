@@ -1,9 +1,8 @@
 // Stand-in of Minecraft 1.19.2 for this mod's build and console: only what the mod calls.
 package net.minecraft.client.gui.screens;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
