@@ -138,7 +138,7 @@ public class TradeHenryScreen extends AbstractContainerScreen<TradeHenryMenu> {
 		this.m_93133_(ms, this.f_97735_ + 75, this.f_97736_ + 50, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("fnaf_universe_fanverse:textures/screens/metalic_wires.png"));
-		this.m_93133_(ms, this.f_97735_ + 75, this.f_97736_ + 68, 0, 0, -1, -1, -1, -1);
+		this.m_93133_(ms, this.f_97735_ + 75, this.f_97736_ + 68, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("fnaf_universe_fanverse:textures/screens/pipe.png"));
 		this.m_93133_(ms, this.f_97735_ + 75, this.f_97736_ + 86, 0, 0, 16, 16, 16, 16);
