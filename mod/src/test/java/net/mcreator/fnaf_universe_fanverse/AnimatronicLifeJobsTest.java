@@ -64,6 +64,9 @@ class AnimatronicLifeJobsTest {
 		assertTrue(withered.contains("sound " + MOD + "death at 5 64 0"), withered);
 		assertEquals("5.0 64.0 0.0", where("withered_freddy"));
 		assertEquals("none", where("unwithered_freddy"));
+		run("reset", "time 1000", "summon unwithered_freddy 5 64 0", "hurt 1 11", "tick");
+		assertEquals("5.0 64.0 0.0", where("withered_freddy"));
+		assertEquals("none", where("statue_unwithered_freddy"));
 	}
 
 	@Test

@@ -238,19 +238,19 @@ public class FreddyFazbearPriObnovlieniiTikaSushchnostiProcedure {
 		if (world instanceof Level _level && _level.m_46461_()) {
 			// Every daytime block has the same shape: if the entity is of the listed type, queue a
 			// task that adds the replacement and removes the original. ThreaSpringBonnie is also
-			// in the low-health group below. So by day, under 10 health, both its statue and
-			// ThreaSpring are added, because the health branch does not cancel a task queued here.
+			// in the low-health group below. Its task adds no statue if the health branch has
+			// already removed the original.
 			if (entity instanceof ThreaSpringBonnieEntity) {
 				// The work is deferred by one tick, so the original stays in the world and keeps
 				// acting until the task runs. x, y, z and the entity reference are captured now,
 				// so the statue lands where the entity was at this call even if it moves before
-				// the task fires. The task does not check whether the original is still present
-				// when it runs.
+				// the task fires. The task adds no statue if the original has already been
+				// removed when it runs.
 				FnafUniverseFanverseMod.queueServerWork(1, () -> {
 					// Only a server level can take new entities. A call made with a client-side
 					// world still queues this task, but the task then adds nothing. Because the
 					// entity's level is also client-side in that case, it removes nothing either.
-					if (world instanceof ServerLevel _serverLevel) {
+					if (world instanceof ServerLevel _serverLevel && !entity.m_213877_()) {
 						// The replacement is built from scratch. Health, name, persistent data and
 						// any texture set above are not carried over from the original; only the
 						// spawn point and a random facing are set.
@@ -358,7 +358,7 @@ public class FreddyFazbearPriObnovlieniiTikaSushchnostiProcedure {
 		if (world instanceof Level _level && _level.m_46461_()) {
 			if (entity instanceof UnwitheredMontgomaryEntity) {
 				FnafUniverseFanverseMod.queueServerWork(1, () -> {
-					if (world instanceof ServerLevel _serverLevel) {
+					if (world instanceof ServerLevel _serverLevel && !entity.m_213877_()) {
 						Entity entityToSpawn = new StatueUnwitheredMontgomaryEntity(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_MONTGOMARY.get(), _serverLevel);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -387,10 +387,10 @@ public class FreddyFazbearPriObnovlieniiTikaSushchnostiProcedure {
 		}
 		if (world instanceof Level _level && _level.m_46461_()) {
 			// GlamrockChica also has a low-health rule below that turns it into ShatteredGlChica.
-			// By day, both that entity and this statue can be added for the same original.
+			// By day, this task then finds the original removed and adds no statue.
 			if (entity instanceof GlamrockChicaEntity) {
 				FnafUniverseFanverseMod.queueServerWork(1, () -> {
-					if (world instanceof ServerLevel _serverLevel) {
+					if (world instanceof ServerLevel _serverLevel && !entity.m_213877_()) {
 						Entity entityToSpawn = new GlamrockChicaStatueEntity(FnafUniverseFanverseModEntities.GLAMROCK_CHICA_STATUE.get(), _serverLevel);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -418,12 +418,12 @@ public class FreddyFazbearPriObnovlieniiTikaSushchnostiProcedure {
 			}
 		}
 		if (world instanceof Level _level && _level.m_46461_()) {
-			// Also in the low-health group, which adds WitheredFreddyTuesday at once. If it is
-			// day, this statue is still added a tick later. WitheredFreddyTuesday has its own
-			// daytime statue block further down.
+			// Also in the low-health group, which adds WitheredFreddyTuesday at once; this statue
+			// is then not added. WitheredFreddyTuesday has its own daytime statue block further
+			// down.
 			if (entity instanceof UnwitheredFreddyTuesdayEntity) {
 				FnafUniverseFanverseMod.queueServerWork(1, () -> {
-					if (world instanceof ServerLevel _serverLevel) {
+					if (world instanceof ServerLevel _serverLevel && !entity.m_213877_()) {
 						Entity entityToSpawn = new StatueUnwitheredFreddyTuesdayEntity(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_FREDDY_TUESDAY.get(), _serverLevel);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -440,7 +440,7 @@ public class FreddyFazbearPriObnovlieniiTikaSushchnostiProcedure {
 			// so it keeps its form by day.
 			if (entity instanceof UnwitheredMangleEntity) {
 				FnafUniverseFanverseMod.queueServerWork(1, () -> {
-					if (world instanceof ServerLevel _serverLevel) {
+					if (world instanceof ServerLevel _serverLevel && !entity.m_213877_()) {
 						Entity entityToSpawn = new StatueUnwitheredMangleEntity(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_MANGLE.get(), _serverLevel);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -458,7 +458,7 @@ public class FreddyFazbearPriObnovlieniiTikaSushchnostiProcedure {
 			// further down.
 			if (entity instanceof ToyChicaEntity) {
 				FnafUniverseFanverseMod.queueServerWork(1, () -> {
-					if (world instanceof ServerLevel _serverLevel) {
+					if (world instanceof ServerLevel _serverLevel && !entity.m_213877_()) {
 						Entity entityToSpawn = new StatueToyChicaEntity(FnafUniverseFanverseModEntities.STATUE_TOY_CHICA.get(), _serverLevel);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -473,7 +473,7 @@ public class FreddyFazbearPriObnovlieniiTikaSushchnostiProcedure {
 		if (world instanceof Level _level && _level.m_46461_()) {
 			if (entity instanceof ToyBonnieEntity) {
 				FnafUniverseFanverseMod.queueServerWork(1, () -> {
-					if (world instanceof ServerLevel _serverLevel) {
+					if (world instanceof ServerLevel _serverLevel && !entity.m_213877_()) {
 						Entity entityToSpawn = new StatueToyBonnieEntity(FnafUniverseFanverseModEntities.STATUE_TOY_BONNIE.get(), _serverLevel);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -488,7 +488,7 @@ public class FreddyFazbearPriObnovlieniiTikaSushchnostiProcedure {
 		if (world instanceof Level _level && _level.m_46461_()) {
 			if (entity instanceof ToyFreddyEntity) {
 				FnafUniverseFanverseMod.queueServerWork(1, () -> {
-					if (world instanceof ServerLevel _serverLevel) {
+					if (world instanceof ServerLevel _serverLevel && !entity.m_213877_()) {
 						Entity entityToSpawn = new StatueToyFreddyEntity(FnafUniverseFanverseModEntities.STATUE_TOY_FREDDY.get(), _serverLevel);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -519,11 +519,11 @@ public class FreddyFazbearPriObnovlieniiTikaSushchnostiProcedure {
 			}
 		}
 		if (world instanceof Level _level && _level.m_46461_()) {
-			// FixedFoxyPLUS is in both groups. By day, under 10 health, it yields both
-			// StatueFixedFoxyPLUS, a tick later, and FoxyPlus, at once.
+			// FixedFoxyPLUS is in both groups. By day, under 10 health, it yields only FoxyPlus,
+			// at once, and no StatueFixedFoxyPLUS.
 			if (entity instanceof FixedFoxyPLUSEntity) {
 				FnafUniverseFanverseMod.queueServerWork(1, () -> {
-					if (world instanceof ServerLevel _serverLevel) {
+					if (world instanceof ServerLevel _serverLevel && !entity.m_213877_()) {
 						Entity entityToSpawn = new StatueFixedFoxyPLUSEntity(FnafUniverseFanverseModEntities.STATUE_FIXED_FOXY_PLUS.get(), _serverLevel);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -572,7 +572,7 @@ public class FreddyFazbearPriObnovlieniiTikaSushchnostiProcedure {
 			// own daytime block mapping to StatueWitheredChica.
 			if (entity instanceof UnwitheredChicaEntity) {
 				FnafUniverseFanverseMod.queueServerWork(1, () -> {
-					if (world instanceof ServerLevel _serverLevel) {
+					if (world instanceof ServerLevel _serverLevel && !entity.m_213877_()) {
 						Entity entityToSpawn = new StatueUnwitheredChicaEntity(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_CHICA.get(), _serverLevel);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -589,7 +589,7 @@ public class FreddyFazbearPriObnovlieniiTikaSushchnostiProcedure {
 			// to StatueWitheredFoxy by day.
 			if (entity instanceof UnwitheredFoxyEntity) {
 				FnafUniverseFanverseMod.queueServerWork(1, () -> {
-					if (world instanceof ServerLevel _serverLevel) {
+					if (world instanceof ServerLevel _serverLevel && !entity.m_213877_()) {
 						Entity entityToSpawn = new StatueUnwitheredFoxyEntity(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_FOXY.get(), _serverLevel);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -606,7 +606,7 @@ public class FreddyFazbearPriObnovlieniiTikaSushchnostiProcedure {
 			// by day under the Foxy block further down.
 			if (entity instanceof FixedFoxyEntity) {
 				FnafUniverseFanverseMod.queueServerWork(1, () -> {
-					if (world instanceof ServerLevel _serverLevel) {
+					if (world instanceof ServerLevel _serverLevel && !entity.m_213877_()) {
 						Entity entityToSpawn = new StatueFixedFoxyEntity(FnafUniverseFanverseModEntities.STATUE_FIXED_FOXY.get(), _serverLevel);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -623,7 +623,7 @@ public class FreddyFazbearPriObnovlieniiTikaSushchnostiProcedure {
 			// no daytime block here, so it stays as OldCandy by day.
 			if (entity instanceof UnwitheredOldCandyEntity) {
 				FnafUniverseFanverseMod.queueServerWork(1, () -> {
-					if (world instanceof ServerLevel _serverLevel) {
+					if (world instanceof ServerLevel _serverLevel && !entity.m_213877_()) {
 						Entity entityToSpawn = new StatueUnwitheredOldCandyEntity(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_OLD_CANDY.get(), _serverLevel);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -1342,7 +1342,7 @@ public class FreddyFazbearPriObnovlieniiTikaSushchnostiProcedure {
 			// into WitheredFreddyStatue.
 			if (entity instanceof UnwitheredFreddyEntity) {
 				FnafUniverseFanverseMod.queueServerWork(1, () -> {
-					if (world instanceof ServerLevel _serverLevel) {
+					if (world instanceof ServerLevel _serverLevel && !entity.m_213877_()) {
 						Entity entityToSpawn = new StatueUnwitheredFreddyEntity(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_FREDDY.get(), _serverLevel);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -1360,7 +1360,7 @@ public class FreddyFazbearPriObnovlieniiTikaSushchnostiProcedure {
 			// into StatueWitheredBonnie.
 			if (entity instanceof UnwitheredBonnieEntity) {
 				FnafUniverseFanverseMod.queueServerWork(1, () -> {
-					if (world instanceof ServerLevel _serverLevel) {
+					if (world instanceof ServerLevel _serverLevel && !entity.m_213877_()) {
 						Entity entityToSpawn = new StatueUnwitheredBonnieEntity(FnafUniverseFanverseModEntities.STATUE_UNWITHERED_BONNIE.get(), _serverLevel);
 						entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -1623,8 +1623,8 @@ public class FreddyFazbearPriObnovlieniiTikaSushchnostiProcedure {
 			// A non-living entity reads as -1 health, which also passes the < 10 test. Health is a
 			// float counted in half-hearts, so 10 is five hearts: 10.0 stays as it is, and 9.5 is
 			// replaced. This group is not gated by daytime. It also runs after every daytime block
-			// has already queued its task for this call, so removing the entity here does not stop
-			// a queued statue from being added a tick later for types listed in both groups.
+			// has already queued its task for this call; removing the entity here keeps a queued
+			// statue from being added a tick later for the types listed in both groups.
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) < 10) {
 				// Unlike the daytime swap, removal here happens at once, in the same call. A
 				// client-side call skips it and leaves removal to the server side.
@@ -1664,8 +1664,8 @@ public class FreddyFazbearPriObnovlieniiTikaSushchnostiProcedure {
 				}
 			}
 		}
-		// UnwitheredOldCandy is also in the daytime group. By day under 10 health, OldCandy is
-		// added now and StatueUnwitheredOldCandy a tick later.
+		// UnwitheredOldCandy is also in the daytime group. By day under 10 health, only OldCandy
+		// is added, and no StatueUnwitheredOldCandy.
 		if (entity instanceof UnwitheredOldCandyEntity) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) < 10) {
 				if (!entity.f_19853_.m_5776_())
@@ -1822,8 +1822,8 @@ public class FreddyFazbearPriObnovlieniiTikaSushchnostiProcedure {
 				}
 			}
 		}
-		// UnwitheredFreddyTuesday is in both groups. By day under 10 health, WitheredFreddyTuesday
-		// is added now and StatueUnwitheredFreddyTuesday a tick later.
+		// UnwitheredFreddyTuesday is in both groups. By day under 10 health, only
+		// WitheredFreddyTuesday is added, and no StatueUnwitheredFreddyTuesday.
 		if (entity instanceof UnwitheredFreddyTuesdayEntity) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21223_() : -1) < 10) {
 				if (!entity.f_19853_.m_5776_())

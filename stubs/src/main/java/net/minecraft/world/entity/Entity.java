@@ -194,7 +194,8 @@ public abstract class Entity {
 		removed = true;
 	}
 
-	public boolean isRemoved() {
+	/** isRemoved */
+	public boolean m_213877_() {
 		return removed;
 	}
 

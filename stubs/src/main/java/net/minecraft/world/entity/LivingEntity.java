@@ -52,7 +52,7 @@ public abstract class LivingEntity extends Entity {
 
 	/** hurt: the entity loses the amount of health and dies at none */
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (isRemoved() || isDeadOrDying())
+		if (m_213877_() || isDeadOrDying())
 			return false;
 		setHealth(health - amount);
 		if (isDeadOrDying())

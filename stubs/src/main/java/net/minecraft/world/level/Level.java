@@ -181,7 +181,7 @@ public class Level implements LevelAccessor {
 
 	/** the entities in the world, in the order they came */
 	public List<Entity> getEntities() {
-		entities.removeIf(Entity::isRemoved);
+		entities.removeIf(Entity::m_213877_);
 		return Collections.unmodifiableList(entities);
 	}
 
@@ -189,9 +189,9 @@ public class Level implements LevelAccessor {
 	public void tick() {
 		dayTime++;
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.isRemoved())
+			if (!entity.m_213877_())
 				entity.tick();
-		entities.removeIf(Entity::isRemoved);
+		entities.removeIf(Entity::m_213877_);
 	}
 
 	@Override

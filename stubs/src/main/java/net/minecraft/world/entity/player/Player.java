@@ -134,7 +134,7 @@ public abstract class Player extends LivingEntity {
 		inventory.tick();
 		if (!f_19853_.m_5776_() && !isDeadOrDying())
 			for (Entity entity : List.copyOf(f_19853_.getEntities()))
-				if (entity != this && !entity.isRemoved() && entity.getBoundingBox().intersects(getBoundingBox().inflate(1, 0.5, 1)))
+				if (entity != this && !entity.m_213877_() && entity.getBoundingBox().intersects(getBoundingBox().inflate(1, 0.5, 1)))
 					entity.playerTouch(this);
 		if (MinecraftForge.EVENT_BUS != null)
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
