@@ -112,7 +112,7 @@ class ScareJobsTest {
 		assertTrue(run("screen").startsWith("screen ScreamsGFreddyScreen \"ScreamsGFreddy\"\ndraws fnaf_universe_fanverse:textures/screens/screams_g_freddy.png\n"));
 		diesIn(280, "Golden Freddy");
 		assertFalse(run("tick 18").contains("/kick"));
-		assertTrue(run("tick").contains("command /kick @p by server at 0.0 64.0 0.0"));
+		assertTrue(run("tick").contains("command /kick Player by server at 0.0 64.0 0.0"));
 		run("tick 300"); // the kicks that the touches before the death queued run out here, not in another test
 	}
 

@@ -158,13 +158,12 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 					}
 				});
 				// At 300 ticks, 20 ticks after the damage, a permission level 4 source placed at
-				// the collision point kicks the player nearest to that point. That player is not
-				// necessarily the victim if the victim has moved or died.
+				// the collision point kicks the victim by name when the victim is a player.
 				FnafUniverseFanverseMod.queueServerWork(300, () -> {
-					if (world instanceof ServerLevel _level) {
+					if (world instanceof ServerLevel _level && sourceentity instanceof ServerPlayer _victim) {
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
-								"/kick @p");
+								"/kick " + _victim.m_36316_().getName());
 					}
 				});
 				// The effect is delayed by one tick, so the has-effect check above still sees the
@@ -247,10 +246,10 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 					}
 				});
 				FnafUniverseFanverseMod.queueServerWork(300, () -> {
-					if (world instanceof ServerLevel _level) {
+					if (world instanceof ServerLevel _level && sourceentity instanceof ServerPlayer _victim) {
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
-								"/kick @p");
+								"/kick " + _victim.m_36316_().getName());
 					}
 				});
 				FnafUniverseFanverseMod.queueServerWork(1, () -> {
@@ -328,10 +327,10 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 					}
 				});
 				FnafUniverseFanverseMod.queueServerWork(300, () -> {
-					if (world instanceof ServerLevel _level) {
+					if (world instanceof ServerLevel _level && sourceentity instanceof ServerPlayer _victim) {
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
-								"/kick @p");
+								"/kick " + _victim.m_36316_().getName());
 					}
 				});
 				FnafUniverseFanverseMod.queueServerWork(1, () -> {
@@ -409,10 +408,10 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 					}
 				});
 				FnafUniverseFanverseMod.queueServerWork(300, () -> {
-					if (world instanceof ServerLevel _level) {
+					if (world instanceof ServerLevel _level && sourceentity instanceof ServerPlayer _victim) {
 						_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 								_level.m_7654_(), null).m_81324_(),
-								"/kick @p");
+								"/kick " + _victim.m_36316_().getName());
 					}
 				});
 				FnafUniverseFanverseMod.queueServerWork(1, () -> {
