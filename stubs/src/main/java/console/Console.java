@@ -172,7 +172,7 @@ public class Console {
 			Property<?> property = block.m_49965_().m_61081_(kv[0]);
 			if (property == null || kv.length < 2)
 				throw new IllegalArgumentException(name(block) + " has no property " + pair);
-			state = state.m_61124_(property, property.getValue(kv[1]).orElseThrow(() -> new IllegalArgumentException("no value " + pair)));
+			state = state.m_61124_((Property) property, (Comparable) property.getValue(kv[1]).orElseThrow(() -> new IllegalArgumentException("no value " + pair)));
 		}
 		level.m_7731_(pos(args), state, 3);
 		return describe(pos(args));

@@ -45,7 +45,7 @@ public class AquamarineDoorBigWindowClosedPriShchielchkiePKMPoBlokuProcedure {
 				// The property is looked up by name, and the write happens only if it is an
 				// integer property whose range holds the value; blocks without it are left
 				// unchanged.
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_((IntegerProperty) _property, _value), 3);
 			}
@@ -74,7 +74,7 @@ public class AquamarineDoorBigWindowClosedPriShchielchkiePKMPoBlokuProcedure {
 					int _value = 0;
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_((IntegerProperty) _property, _value), 3);
 				}

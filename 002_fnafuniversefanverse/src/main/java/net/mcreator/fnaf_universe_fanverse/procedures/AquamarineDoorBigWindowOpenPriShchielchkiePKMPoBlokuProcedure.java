@@ -44,7 +44,7 @@ public class AquamarineDoorBigWindowOpenPriShchielchkiePKMPoBlokuProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				// The property is looked up by name; the write is skipped if it is missing, not an
 				// integer, or out of range for 1.
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_((IntegerProperty) _property, _value), 3);
 			}
@@ -73,7 +73,7 @@ public class AquamarineDoorBigWindowOpenPriShchielchkiePKMPoBlokuProcedure {
 					int _value = 0;
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_((IntegerProperty) _property, _value), 3);
 				}

@@ -43,7 +43,7 @@ public class AquamarineSmallWindowDoorClosedPriShchielchkiePKMPoBlokuProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				// Only an integer "animation" property whose range includes 1 is updated;
 				// otherwise this step does nothing.
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_((IntegerProperty) _property, _value), 3);
 			}
@@ -71,7 +71,7 @@ public class AquamarineSmallWindowDoorClosedPriShchielchkiePKMPoBlokuProcedure {
 					int _value = 0;
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_((IntegerProperty) _property, _value), 3);
 				}

@@ -37,7 +37,7 @@ public class BigLatticeDoorsOpenPriShchielchkiePKMPoBlokuProcedure {
 				int _setval = (int) 1;
 				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 				// Blocks without an integer "animation" property, or whose range lacks 1, are left
 				// unchanged by this step.
 				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
@@ -68,7 +68,7 @@ public class BigLatticeDoorsOpenPriShchielchkiePKMPoBlokuProcedure {
 					int _setval = (int) 0;
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 				}

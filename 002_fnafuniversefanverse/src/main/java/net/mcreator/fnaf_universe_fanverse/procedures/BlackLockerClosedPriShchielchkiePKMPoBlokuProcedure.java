@@ -21,7 +21,7 @@ public class BlackLockerClosedPriShchielchkiePKMPoBlokuProcedure {
 				int _setval = (int) 1;
 				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 				// This step changes nothing when the block lacks an integer "animation" property
 				// that allows 1.
 				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
@@ -51,7 +51,7 @@ public class BlackLockerClosedPriShchielchkiePKMPoBlokuProcedure {
 					int _setval = (int) 0;
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 				}

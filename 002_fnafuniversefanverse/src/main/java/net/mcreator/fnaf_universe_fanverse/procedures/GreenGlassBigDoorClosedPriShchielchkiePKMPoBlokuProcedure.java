@@ -41,7 +41,7 @@ public class GreenGlassBigDoorClosedPriShchielchkiePKMPoBlokuProcedure {
 				int _value = 1;
 				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 				if (_property instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 			}
@@ -51,7 +51,7 @@ public class GreenGlassBigDoorClosedPriShchielchkiePKMPoBlokuProcedure {
 				BlockState _bso = world.m_8055_(_pos);
 				// carry matching state properties over to the replacement block
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							// If the new block's property rejects a value, the exception is
@@ -70,7 +70,7 @@ public class GreenGlassBigDoorClosedPriShchielchkiePKMPoBlokuProcedure {
 					int _value = 0;
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 				}

@@ -32,7 +32,7 @@ public class GreenSpotlightONPriShchielchkiePKMPoBlokuProcedure {
 					int _value = 1;
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 				}
@@ -42,7 +42,7 @@ public class GreenSpotlightONPriShchielchkiePKMPoBlokuProcedure {
 					BlockState _bso = world.m_8055_(_pos);
 					// carry matching state properties over to the replacement block
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								// A value the new block's property rejects throws and is skipped,
@@ -60,7 +60,7 @@ public class GreenSpotlightONPriShchielchkiePKMPoBlokuProcedure {
 						int _value = 0;
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs = world.m_8055_(_pos);
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+						Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 						if (_property instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value))
 							world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 					}

@@ -50,7 +50,7 @@ public class HeadChicaPriShchielchkiePKMPoBlokuProcedure {
 				BlockState _bso = world.m_8055_(_pos);
 				// carry matching state properties over to the replacement block
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

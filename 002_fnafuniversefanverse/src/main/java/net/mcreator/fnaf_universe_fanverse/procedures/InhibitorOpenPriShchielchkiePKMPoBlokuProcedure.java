@@ -28,7 +28,7 @@ public class InhibitorOpenPriShchielchkiePKMPoBlokuProcedure {
 					double _setval = 1;
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains((int) _setval)) {
 						_bs = _bs.m_61124_(_integerProp, (int) _setval);
 						world.m_7731_(_pos, _bs, 3);
@@ -41,7 +41,7 @@ public class InhibitorOpenPriShchielchkiePKMPoBlokuProcedure {
 					// Same-named properties carry over from the old state. Values INHIBITOR_CLOSED
 					// cannot hold are dropped without notice, and the default is kept.
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -57,7 +57,7 @@ public class InhibitorOpenPriShchielchkiePKMPoBlokuProcedure {
 						double _setval = 0;
 						BlockPos _pos = new BlockPos(x, y, z);
 						BlockState _bs = world.m_8055_(_pos);
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+						Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 						if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains((int) _setval)) {
 							_bs = _bs.m_61124_(_integerProp, (int) _setval);
 							world.m_7731_(_pos, _bs, 3);

@@ -37,7 +37,7 @@ public class KitchenDoorOpenPriShchielchkiePKMPoBlokuProcedure {
 				double _setval = 1;
 				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 				// Skipped when the block has no integer "animation" property or 1 is outside its
 				// range.
 				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains((int) _setval)) {
@@ -52,7 +52,7 @@ public class KitchenDoorOpenPriShchielchkiePKMPoBlokuProcedure {
 				// Copies each same-named property. An exception from a value the closed door
 				// cannot hold is swallowed, leaving its default.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -68,7 +68,7 @@ public class KitchenDoorOpenPriShchielchkiePKMPoBlokuProcedure {
 					double _setval = 0;
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains((int) _setval)) {
 						_bs = _bs.m_61124_(_integerProp, (int) _setval);
 						world.m_7731_(_pos, _bs, 3);

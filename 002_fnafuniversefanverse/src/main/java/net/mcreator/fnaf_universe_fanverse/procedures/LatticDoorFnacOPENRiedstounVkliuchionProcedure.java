@@ -34,7 +34,7 @@ public class LatticDoorFnacOPENRiedstounVkliuchionProcedure {
 				int _value = 1;
 				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 				// Does nothing unless the current block has an integer "animation" property whose
 				// range contains 1.
 				if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
@@ -64,7 +64,7 @@ public class LatticDoorFnacOPENRiedstounVkliuchionProcedure {
 					int _value = 0;
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 				}

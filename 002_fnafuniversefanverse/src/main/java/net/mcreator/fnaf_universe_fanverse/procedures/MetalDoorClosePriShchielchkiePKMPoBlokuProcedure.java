@@ -33,7 +33,7 @@ public class MetalDoorClosePriShchielchkiePKMPoBlokuProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				// The animation is set only if the block has an integer property of that name
 				// whose range contains the value; otherwise it is left unchanged.
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 				if (_property instanceof IntegerProperty _intProp && _intProp.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_intProp, _value), 3);
 			}
@@ -45,7 +45,7 @@ public class MetalDoorClosePriShchielchkiePKMPoBlokuProcedure {
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over the matching property values of the current block
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							// Values the new property rejects are dropped, so the new block keeps
@@ -63,7 +63,7 @@ public class MetalDoorClosePriShchielchkiePKMPoBlokuProcedure {
 					int _value = 0;
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _intProp && _intProp.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_intProp, _value), 3);
 				}

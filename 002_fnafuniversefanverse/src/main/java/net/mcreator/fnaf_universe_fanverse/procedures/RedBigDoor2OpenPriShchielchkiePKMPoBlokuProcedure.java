@@ -33,7 +33,7 @@ public class RedBigDoor2OpenPriShchielchkiePKMPoBlokuProcedure {
 				double _setval = 1;
 				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 				if (_property instanceof IntegerProperty _ip && _ip.m_6908_().contains((int) _setval))
 					world.m_7731_(_pos, _bs.m_61124_((IntegerProperty) _property, (int) _setval), 3);
 			}
@@ -43,7 +43,7 @@ public class RedBigDoor2OpenPriShchielchkiePKMPoBlokuProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				BlockState _cbs = (FnafUniverseFanverseModBlocks.RED_BIG_DOOR_2_CLOSED.get()).m_49966_();
 				for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
-					Property<?> prop = _cbs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property prop = _cbs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					// A value the new block rejects is dropped, and that property keeps the new
 					// block's default.
 					if (prop != null && _cbs.m_61143_(prop) != null) {
@@ -63,7 +63,7 @@ public class RedBigDoor2OpenPriShchielchkiePKMPoBlokuProcedure {
 					double _setval = 0;
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _ip && _ip.m_6908_().contains((int) _setval))
 						world.m_7731_(_pos, _bs.m_61124_((IntegerProperty) _property, (int) _setval), 3);
 				}

@@ -40,7 +40,7 @@ public class SecurityDoorClosedRiedstounVkliuchionProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				// The animation value is set only when the block has an integer property named
 				// "animation" whose allowed values include 1; otherwise this block is skipped.
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 				if (_property instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 			}
@@ -75,7 +75,7 @@ public class SecurityDoorClosedRiedstounVkliuchionProcedure {
 					int _value = (int) 0;
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 				}

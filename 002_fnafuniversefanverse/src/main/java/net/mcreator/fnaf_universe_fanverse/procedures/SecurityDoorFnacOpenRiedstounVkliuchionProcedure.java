@@ -36,7 +36,7 @@ public class SecurityDoorFnacOpenRiedstounVkliuchionProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				// Setting animation to 1 before the swap lets the copy loop below carry that value
 				// into the new block, if both blocks share the property.
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 				if (_property instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 			}
@@ -71,7 +71,7 @@ public class SecurityDoorFnacOpenRiedstounVkliuchionProcedure {
 					int _value = (int) 0;
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 				}

@@ -35,7 +35,7 @@ public class SecurityDootFnacClosedRiedstounVkliuchionProcedure {
 				int _value = (int) 1;
 				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 				// Requires an IntegerProperty named "animation" that accepts 1; anything else
 				// leaves the block as it is.
 				if (_property instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value))
@@ -71,7 +71,7 @@ public class SecurityDootFnacClosedRiedstounVkliuchionProcedure {
 					int _value = (int) 0;
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("animation");
+					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
 					if (_property instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value))
 						world.m_7731_(_pos, _bs.m_61124_(_ip, _value), 3);
 				}
