@@ -50,12 +50,12 @@ class BlockToolJobsTest {
 	}
 
 	@Test
-	void valveTurnsWithEitherWrenchAndTheWrenchAlsoGivesIt() {
+	void valveTurnsWithTheFazWrenchAndTheWrenchTakesIt() {
 		assertHas(run("hold faz_wrench") + use("wall_pipe_with_valve_2 facing=south"), GEARS);
 		assertEquals(MOD + "wall_pipe_with_valve facing=south", block());
 		assertFalse(run("inventory").contains("hotbar 1"));
 		assertHas(run("hold wrench") + use("wall_pipe_with_valve_2 facing=south"), GEARS);
-		assertEquals(MOD + "wall_pipe_with_valve facing=south", block());
+		assertEquals("minecraft:air", block());
 		assertHas(run("inventory"), "hotbar 1: 1 " + MOD + "wall_pipe_with_valve");
 		assertFalse((run("hold minecraft:dirt") + use("wall_pipe_with_valve_2")).contains("particles"));
 		assertEquals(MOD + "wall_pipe_with_valve_2 facing=north", block());
