@@ -55,7 +55,9 @@ class ScareJobsTest {
 		assertTrue(player.startsWith("0 minecraft:player at 1.0 64.0 0.0 rot -90.0 90.0 health 20.0 effects [blindness x6 for 40]"), player);
 		assertTrue(player.endsWith("survival flying=true mayfly=false invulnerable=false instabuild=false"), player);
 		assertTrue(entity(1).endsWith("rot -90.0 90.0 health 20.0 animation screams"));
-		diesIn(30, "Fnaf 1");
+		run("player 0 64 0", "tick");
+		assertTrue(entity(0).startsWith("0 minecraft:player at 0.0 64.0 0.0 "), "a touch while blind is no second scare");
+		diesIn(29, "Fnaf 1");
 		assertTrue(entity(0).contains("health 0.0") && entity(0).contains("flying=false"));
 	}
 

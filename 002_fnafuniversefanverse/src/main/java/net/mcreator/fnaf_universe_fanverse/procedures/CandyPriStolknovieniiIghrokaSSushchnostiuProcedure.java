@@ -65,6 +65,10 @@ public class CandyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 					animatable.setAnimation("jampscer-cindy");
 				if (entity instanceof ChesterEntity animatable)
 					animatable.setAnimation("screams");
+				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19610_)) {
+					entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+					return;
+				}
 				{
 					Entity _ent = sourceentity;
 					// The source is moved one block along x from the entity's position, and a

@@ -51,7 +51,7 @@ public class EasterBunnyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				{
 					LivingEntity _livEnt = sourceentity instanceof LivingEntity _entLiv ? _entLiv : null;
 					// The effect given one step later acts as a guard: while it lasts, repeated
-					// calls skip the scream, but the teleport and damage still happen.
+					// calls skip the scream and, below, the teleport and damage.
 					if ((_livEnt == null || !_livEnt.m_21023_(MobEffects.f_19610_)) && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(
@@ -73,6 +73,10 @@ public class EasterBunnyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				}
 				if (entity instanceof EasterBunnyEntity) {
 					((EasterBunnyEntity) entity).setAnimation("screams");
+				}
+				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19610_)) {
+					entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+					return;
 				}
 				{
 					Entity _ent = sourceentity;

@@ -97,6 +97,10 @@ public class FoxyPlusPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				if (entity instanceof FixedFoxyPLUSEntity) {
 					((FixedFoxyPLUSEntity) entity).setAnimation("screams");
 				}
+				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19610_)) {
+					entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+					return;
+				}
 				{
 					Entity _ent = sourceentity;
 					// The rotation is kept; only the position moves to one block past x.

@@ -161,6 +161,10 @@ public class FreddyFazbearPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				if (entity instanceof StarGoldenFixedFoxyEntity) {
 					((StarGoldenFixedFoxyEntity) entity).setAnimation("screams_fixed");
 				}
+				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19610_)) {
+					entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+					return;
+				}
 				{
 					// The player is moved to one block east of the given point. A server player
 					// also needs the connection teleport, or the client would keep its old

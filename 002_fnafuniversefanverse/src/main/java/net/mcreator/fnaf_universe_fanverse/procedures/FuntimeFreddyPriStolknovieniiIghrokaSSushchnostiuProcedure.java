@@ -71,6 +71,10 @@ public class FuntimeFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				if (entity instanceof PrototypeFuntimeFreddyEntity) {
 					((PrototypeFuntimeFreddyEntity) entity).setAnimation("screams_prototype");
 				}
+				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19610_)) {
+					entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+					return;
+				}
 				{
 					Entity _ent = sourceentity;
 					// The player is moved one block east of the point. The connection teleport

@@ -82,8 +82,7 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y + 1, z));
 				// The scream is skipped while the victim already has the effect that is applied
 				// one tick after each scare. Repeated collisions within that 40 tick window
-				// therefore do not stack screams, although the teleport, screen and timers still
-				// run again.
+				// therefore do not stack screams, and below they only renew the hold on the entity.
 				if (!((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19610_) : false))) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -96,6 +95,10 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 									false);
 						}
 					}
+				}
+				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19610_)) {
+					entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+					return;
 				}
 				{
 					Entity _ent = sourceentity;
@@ -202,6 +205,10 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 						}
 					}
 				}
+				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19610_)) {
+					entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+					return;
+				}
 				{
 					Entity _ent = sourceentity;
 					_ent.m_6021_(x + 1, y, z);
@@ -283,6 +290,10 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 						}
 					}
 				}
+				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19610_)) {
+					entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+					return;
+				}
 				{
 					Entity _ent = sourceentity;
 					_ent.m_6021_(x + 1, y, z);
@@ -363,6 +374,10 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 									false);
 						}
 					}
+				}
+				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19610_)) {
+					entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+					return;
 				}
 				{
 					Entity _ent = sourceentity;
@@ -446,6 +461,10 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 						}
 					}
 				}
+				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19610_)) {
+					entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+					return;
+				}
 				{
 					Entity _ent = sourceentity;
 					_ent.m_6021_(x + 1, y, z);
@@ -520,6 +539,10 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 									false);
 						}
 					}
+				}
+				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19610_)) {
+					entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+					return;
 				}
 				{
 					Entity _ent = sourceentity;

@@ -71,6 +71,10 @@ public class NightmarePriStolknovieniiIghrokaSSushchnostiuProcedure {
 									(float) 1, false);
 					}
 				}
+				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19610_)) {
+					entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+					return;
+				}
 				{
 					// The player is moved one block along x from the entity; a server player also
 					// gets a connection teleport so the client position matches.

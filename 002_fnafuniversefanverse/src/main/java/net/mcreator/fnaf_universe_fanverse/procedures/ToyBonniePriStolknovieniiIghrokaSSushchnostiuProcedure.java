@@ -105,6 +105,10 @@ public class ToyBonniePriStolknovieniiIghrokaSSushchnostiuProcedure {
                         ((StarlightToyBonnieEntity) entity).setAnimation("screams");
                     }
                 }
+                if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(MobEffects.BLINDNESS)) {
+                    entity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25, 0.05, 0.25));
+                    return;
+                }
                 // Переносим source на x + 1
                 {
                     // Placing the source one block along x puts it in front of the entity for the

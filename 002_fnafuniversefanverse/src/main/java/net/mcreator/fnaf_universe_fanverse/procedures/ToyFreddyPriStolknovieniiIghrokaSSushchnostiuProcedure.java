@@ -72,6 +72,10 @@ public class ToyFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 						_sRFreddy.setAnimation("screams");
 					}
 				}
+				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(MobEffects.BLINDNESS)) {
+					entity.makeStuckInBlock(Blocks.AIR.defaultBlockState(), new Vec3(0.25, 0.05, 0.25));
+					return;
+				}
 				{
 					Entity _ent = sourceentity;
 					// The source is moved one block along x and, for server players, the client is

@@ -113,6 +113,10 @@ public class UnwitheredBonniePriStolknovieniiIghrokaSSushchnostiuProcedure {
 				if (entity instanceof UnwitheredMangleEntity) {
 					((UnwitheredMangleEntity) entity).setAnimation("screams");
 				}
+				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19610_)) {
+					entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+					return;
+				}
 				{
 					// The source is moved one block along +x; y and z stay as given.
 					final Vec3 _center = new Vec3((x + 1), y, z);

@@ -68,6 +68,10 @@ public class UnwitheredCatPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				if (entity instanceof WitheredCatEntity) {
 					((WitheredCatEntity) entity).setAnimation("jampscare_fixed_cat");
 				}
+				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19610_)) {
+					entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+					return;
+				}
 				{
 					// The source lands one block along +x from the point.
 					final Vec3 _center = new Vec3((x + 1), y, z);

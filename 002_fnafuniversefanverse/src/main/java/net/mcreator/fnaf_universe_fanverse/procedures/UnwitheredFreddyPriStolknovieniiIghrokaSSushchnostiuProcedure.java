@@ -184,6 +184,10 @@ public class UnwitheredFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				if (entity instanceof MangleEntity) {
 					((MangleEntity) entity).setAnimation("screams");
 				}
+				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19610_)) {
+					entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+					return;
+				}
 				{
 					// The player is moved one block along +x from the animatronic. A server player
 					// is also sent the teleport through its connection, keeping its current yaw

@@ -74,6 +74,10 @@ public class UnwitheredOldCandyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				if (entity instanceof WitheredBlankEntity) {
 					((WitheredBlankEntity) entity).setAnimation("jampscare_blank");
 				}
+				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19610_)) {
+					entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+					return;
+				}
 				{
 					Entity _ent = sourceentity;
 					// Moves the player one block along +x. A server player's client is told as

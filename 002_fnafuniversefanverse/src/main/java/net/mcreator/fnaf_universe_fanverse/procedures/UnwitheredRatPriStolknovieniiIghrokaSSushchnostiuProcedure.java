@@ -62,6 +62,10 @@ public class UnwitheredRatPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				if (entity instanceof WitheredRatEntity) {
 					((WitheredRatEntity) entity).setAnimation("jampscare_rat");
 				}
+				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19610_)) {
+					entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+					return;
+				}
 				{
 					Entity _ent = sourceentity;
 					_ent.m_6021_((x + 1), y, z);

@@ -72,6 +72,12 @@ public class WitheredChesterPriStolknovieniiIghrokaSSushchnostiuProcedure {
 					((NewCandyEntity) entity).setAnimation("jampscer-candy_1");
 				if (entity instanceof NewCindyEntity)
 					((NewCindyEntity) entity).setAnimation("jampscer-cindy");
+				// While the blindness marker lasts the scare is already running, so only the hold on
+				// the animatronic is renewed.
+				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19610_)) {
+					entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
+					return;
+				}
 				{
 					Entity _ent = sourceentity;
 					// Moves the player one block along x from the animatronic, facing it. A server
