@@ -19,7 +19,7 @@ import net.mcreator.fnaf_universe_fanverse.procedures.GlitchUsloviiePokazaNalozh
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 
-/** J22–J24 through the console: the animatronics' tick life cycle, the stalkers, the Vanny mask, the R key and the MXES event. */
+/** Through the console: the animatronics' tick life cycle, the stalkers, the Vanny mask, the R key and the MXES event. */
 class AnimatronicLifeJobsTest {
 	private static final String MOD = "fnaf_universe_fanverse:";
 	private Console console;
@@ -56,7 +56,7 @@ class AnimatronicLifeJobsTest {
 	}
 
 	@Test
-	void j22ByDayFreddyBecomesItsStatueAndAtNightLowHealthWithers() {
+	void byDayFreddyBecomesItsStatueAndAtNightLowHealthWithers() {
 		run("time 1000", "summon freddy_fazbear 0 64 5", "tick");
 		assertEquals("0.0 64.0 5.0", where("freddy_fazbear_statue"));
 		assertEquals("none", where("freddy_fazbear"));
@@ -92,7 +92,7 @@ class AnimatronicLifeJobsTest {
 	}
 
 	@Test
-	void j23StalkersFollowTheMaskWearer() {
+	void stalkersFollowTheMaskWearer() {
 		run("player 30 64 30", "wear head mask_vanny_2_helmet", "summon golden_freddy 0 64 0", "summon golden_freddy 0 64 60", "summon mask_bot 0 64 5");
 		String out = run("tick", "entities");
 		assertTrue(out.contains("x_player=30.0") && out.contains("z_player=30.0"), out);
@@ -124,7 +124,7 @@ class AnimatronicLifeJobsTest {
 	}
 
 	@Test
-	void j24VannyMaskGoesOnAndTheMxesEventComesAMinuteLater() throws Exception {
+	void vannyMaskGoesOnAndTheMxesEventComesAMinuteLater() throws Exception {
 		run("player 0 64 0 creative", "hold mask_vanny", "key rmask_2 press");
 		String on = run("tick", "inventory");
 		assertTrue(on.contains("sound " + MOD + "mask_vanny_open at 0 64 0") && on.contains("MXES=1.0") && on.contains("maskvanny=0.0"), on);

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import console.Console;
 import console.Loader;
 
-/** J8–J14: lamp, pipe valve, pizza box, Chica head, plush shelf, parts and suit block, right-clicked through the console in a fresh world. */
+/** Lamp, pipe valve, pizza box, Chica head, plush shelf, parts and suit block, right-clicked through the console in a fresh world. */
 class BlockToolJobsTest {
 	private static final String MOD = "fnaf_universe_fanverse:", GEARS = "particles " + MOD + "gear_particles at 0.0 64.0 0.0 count 5";
 	private final Console console;

@@ -31,7 +31,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs J2, J3, J33, J35, J36: creative tabs, sounds, particles, decorative blocks, plain items. */
+/** Creative tabs, sounds, particles, decorative blocks, plain items. */
 class DecorAndRegistryJobsTest {
 	private static final String MOD = "fnaf_universe_fanverse:";
 	private static final List<String> DECOR = List.of("wet_floor_sign", "carpet_bloody_night", "door_way_red_2", "doorway_2", "empty_bloody_night_table_2", "empty_table_fnaf_2",

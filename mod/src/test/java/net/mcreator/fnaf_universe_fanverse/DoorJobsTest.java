@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import console.Console;
 import console.Loader;
 
-/** Jobs J4–J7: doors, lockers and garage doors by right-click, redstone doors, spotlights and camera stations, the inhibitor. */
+/** Doors, lockers and garage doors by right-click, redstone doors, spotlights and camera stations, the inhibitor. */
 class DoorJobsTest {
 	private static final String SOUND = "sound fnaf_universe_fanverse:";
 	private Console console;

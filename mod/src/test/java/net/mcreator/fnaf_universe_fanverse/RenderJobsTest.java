@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import console.Console;
 import console.Loader;
 
-/** J28–J32: player animations, animated held items, worn suits and masks, entities and block entities render (through the console). */
+/** Player animations, animated held items, worn suits and masks, entities and block entities render (through the console). */
 class RenderJobsTest {
 	private static final String M = "fnaf_universe_fanverse:";
 	private Console console;
@@ -35,7 +35,7 @@ class RenderJobsTest {
 	}
 
 	@Test
-	void j28HeldHarmonicAnimatesThePlayerEachTick() {
+	void heldHarmonicAnimatesThePlayerEachTick() {
 		assertEquals("player animation {" + M + "player_animation=null}", animation());
 		console.run("hold harmonic");
 		assertEquals("player animation {" + M + "player_animation=" + M + "right_harmonic}", animation());
@@ -53,7 +53,7 @@ class RenderJobsTest {
 	}
 
 	@Test
-	void j29TaggedPizzaSliceHandsItsAnimationToTheItemWhichPlaysItOnce() {
+	void taggedPizzaSliceHandsItsAnimationToTheItemWhichPlaysItOnce() {
 		assertEquals("main hand (hotbar 0): 1 " + M + "pizza_slice {geckoAnim=} animation eat", lines("main hand", "hold pizza_slice{geckoAnim:\"eat\"}", "tick", "inventory"));
 		assertEquals("player main hand 1 " + M + "pizza_slice {geckoAnim=}: PizzaSliceItemRenderer: geo=" + M + "geo/pizza_slice.geo.json texture=" + M + "textures/item/texture_pizza_slice.png animation=" + M
 				+ "animations/pizza_slice.animation.json plays eat once", lines("player main hand", "render"));
@@ -67,7 +67,7 @@ class RenderJobsTest {
 	}
 
 	@Test
-	void j30WornSuitsAndMasksRenderWithTheirModels() {
+	void wornSuitsAndMasksRenderWithTheirModels() {
 		console.run("wear head mask_vanny_2_helmet");
 		console.run("wear chest suit_freddy_fazbear_chestplate");
 		assertEquals("player head 1 " + M + "mask_vanny_2_helmet: MaskVanny2ArmorRenderer: geo=" + M + "geo/maska.geo.json texture=" + M + "textures/items/texture_mask_vanny.png animation=" + M
@@ -78,7 +78,7 @@ class RenderJobsTest {
 	}
 
 	@Test
-	void j31EntitiesRenderWithTheirTextureScaleShadowLayersAndTheAnimationTheProceduresSet() {
+	void entitiesRenderWithTheirTextureScaleShadowLayersAndTheAnimationTheProceduresSet() {
 		console.run("summon dummy_bot 5 64 5");
 		console.run("hurt 1 15");
 		assertEquals(M + "dummy_bot (entity 1): DummyBotRenderer: geo=" + M + "geo/dummy_bot.geo.json texture=" + M + "textures/entities/texture_dummy_bot_dirt.png animation=" + M
@@ -93,7 +93,7 @@ class RenderJobsTest {
 	}
 
 	@Test
-	void j32PlacedBlockEntitiesRenderWithTheAnimationTheProceduresSet() {
+	void placedBlockEntitiesRenderWithTheAnimationTheProceduresSet() {
 		console.run("place 0 64 0 yellow_spotlight south");
 		assertEquals(M + "yellow_spotlight (at 0 64 0 facing=north animation=0): YellowSpotlightTileRenderer: geo=" + M + "geo/yellow_spotlight.geo.json texture=" + M
 				+ "textures/block/texture_yellow_spotlight.png animation=" + M + "animations/yellow_spotlight.animation.json plays nothing", lines(M + "yellow_spotlight ", "render"));

@@ -16,7 +16,7 @@ import net.mcreator.fnaf_universe_fanverse.procedures.NightsProcedure;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 
-/** Jobs J19–J21, J25–J27: jumpscares on touch, the golden scare, movie Spring Bonnie, Roxy's body, Shamrock's coin, the night condition. */
+/** Jumpscares on touch, the golden scare, movie Spring Bonnie, Roxy's body, Shamrock's coin, the night condition. */
 class ScareJobsTest {
 	private static final String SOUND = "sound fnaf_universe_fanverse:", DIED = "chat Player died: ";
 	private Console console;

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import console.Console;
 import console.Loader;
 
-/** J15–J18 through the console: the trade screens' buttons, the tables', bag's and wastebasket's screens. */
+/** Through the console: the trade screens' buttons, the tables', bag's and wastebasket's screens. */
 class TradeAndScreenJobsTest {
 	private Console console;
 
@@ -32,7 +32,7 @@ class TradeAndScreenJobsTest {
 	}
 
 	@Test
-	void j15PuppetTradeGivesAFreddyPlushForFourCoins() {
+	void puppetTradeGivesAFreddyPlushForFourCoins() {
 		assertTrue(run("summon puppet_in_a_box_trade 2 64 0", "interact 1").contains("screen TradePuppetScreen"));
 		String screen = run("slot 0 faz_coin 5", "click 1", "screen");
 		assertTrue(screen.contains("slot 0: 1 fnaf_universe_fanverse:faz_coin\nslot 1: 1 fnaf_universe_fanverse:freddy_plush"), screen);
@@ -62,7 +62,7 @@ class TradeAndScreenJobsTest {
 	}
 
 	@Test
-	void j16HenryTradesCoinsForPipesAndSprings() {
+	void henryTradesCoinsForPipesAndSprings() {
 		assertTrue(run("summon henry 2 64 0", "interact 1").contains("screen TradeHenryScreen"));
 		assertTrue(run("slot 6 faz_coin 20", "click 0", "screen").contains("slot 6: 2 fnaf_universe_fanverse:faz_coin\nslot 7: 1 fnaf_universe_fanverse:pipes"));
 		assertTrue(run("slot 10 faz_coin 24", "click 0", "screen").contains("slot 11: 1 fnaf_universe_fanverse:springs"));
@@ -71,7 +71,7 @@ class TradeAndScreenJobsTest {
 	}
 
 	@Test
-	void j17TablesOpenTheirScreensAndEscapeClosesThem() {
+	void tablesOpenTheirScreensAndEscapeClosesThem() {
 		assertTrue(run("setblock 0 64 3 working_table", "use 0 64 3").contains("screen GUIWorkingTableScreen"));
 		assertTrue(run("key escape press", "screen").contains("closed screen GUIWorkingTableScreen\nescape: the screen used it\nno screen"));
 		assertTrue(run("setblock 0 64 4 table_fnaf_1", "use 0 64 4").contains("screen GUItablefnaf1Screen"));
@@ -79,7 +79,7 @@ class TradeAndScreenJobsTest {
 	}
 
 	@Test
-	void j18BagAndWastebasketOpenTheirScreensAndEachScreenDrawsItsBackground() {
+	void bagAndWastebasketOpenTheirScreensAndEachScreenDrawsItsBackground() {
 		String screens = "fnaf_universe_fanverse:textures/screens/";
 		assertTrue(run("hold bag_coin", "use 0 63 0", "screen").contains("screen BagScreen \"Bag\"\ndraws " + screens + "bag.png\nmenu BagMenu"));
 		assertTrue(run("setblock 0 64 5 wastebasket", "use 0 64 5", "screen").contains("screen WastebasketGUIScreen \"WastebasketGUI\"\ndraws " + screens + "wastebasket_gui.png\nmenu WastebasketGUIMenu"));
