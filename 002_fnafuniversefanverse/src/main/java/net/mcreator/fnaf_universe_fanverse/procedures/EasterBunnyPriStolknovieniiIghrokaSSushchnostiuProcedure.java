@@ -101,7 +101,7 @@ public class EasterBunnyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 					// reset to false below, 51 steps after the call.
 					FnafUniverseFanverseMod.queueServerWork(1, () -> {
 						if (sourceentity instanceof LivingEntity _entity) {
-							_entity.m_6469_(new DamageSource("Chocolate/Easter").m_19380_(), (float) 21);
+							_entity.m_6469_(new DamageSource("Chocolate/Easter").m_19380_(), 21);
 						}
 					});
 					if (sourceentity instanceof Player _player) {

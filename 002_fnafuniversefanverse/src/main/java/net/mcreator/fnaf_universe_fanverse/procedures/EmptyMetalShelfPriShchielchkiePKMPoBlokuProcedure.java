@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.fnaf_universe_fanverse.init.FnafUniverseFanverseModBlocks;
 import net.mcreator.fnaf_universe_fanverse.init.FnafUniverseFanverseModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -50,7 +49,7 @@ public class EmptyMetalShelfPriShchielchkiePKMPoBlokuProcedure {
 			// Particles are sent only when the world is a ServerLevel; 5 are spread around the
 			// block position.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (FnafUniverseFanverseModParticleTypes.GEAR_PARTICLES.get()), x, y, z, 5, 0.5, 1, 0.5, 1);
+				_level.m_8767_(FnafUniverseFanverseModParticleTypes.GEAR_PARTICLES.get(), x, y, z, 5, 0.5, 1, 0.5, 1);
 		}
 	}
 }

@@ -123,7 +123,7 @@ public class FoxyPlusPriStolknovieniiIghrokaSSushchnostiuProcedure {
 					// cleared.
 					FnafUniverseFanverseMod.queueServerWork(1, () -> {
 						if (sourceentity instanceof LivingEntity _entity) {
-							_entity.m_6469_(new DamageSource("Animatronic's PLUS").m_19380_(), (float) 21);
+							_entity.m_6469_(new DamageSource("Animatronic's PLUS").m_19380_(), 21);
 						}
 					});
 					if (sourceentity instanceof Player _player) {

@@ -149,7 +149,7 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 						// 21 points of damage is more than the 20 default maximum health of a
 						// player. The source name is shown as the cause.
 						if (sourceentity instanceof LivingEntity _entity)
-							_entity.m_6469_(new DamageSource("Golden Freddy").m_19380_(), (float) 21);
+							_entity.m_6469_(new DamageSource("Golden Freddy").m_19380_(), 21);
 					});
 					if (sourceentity instanceof Player _player) {
 						_player.m_150110_().f_35934_ = false;
@@ -241,7 +241,7 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				FnafUniverseFanverseMod.queueServerWork(280, () -> {
 					FnafUniverseFanverseMod.queueServerWork(1, () -> {
 						if (sourceentity instanceof LivingEntity _entity)
-							_entity.m_6469_(new DamageSource("Golden Bonnie").m_19380_(), (float) 21);
+							_entity.m_6469_(new DamageSource("Golden Bonnie").m_19380_(), 21);
 					});
 					if (sourceentity instanceof Player _player) {
 						_player.m_150110_().f_35934_ = false;
@@ -326,7 +326,7 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				FnafUniverseFanverseMod.queueServerWork(280, () -> {
 					FnafUniverseFanverseMod.queueServerWork(1, () -> {
 						if (sourceentity instanceof LivingEntity _entity)
-							_entity.m_6469_(new DamageSource("Star Golden Bonnie").m_19380_(), (float) 21);
+							_entity.m_6469_(new DamageSource("Star Golden Bonnie").m_19380_(), 21);
 					});
 					if (sourceentity instanceof Player _player) {
 						_player.m_150110_().f_35934_ = false;
@@ -411,7 +411,7 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				FnafUniverseFanverseMod.queueServerWork(280, () -> {
 					FnafUniverseFanverseMod.queueServerWork(1, () -> {
 						if (sourceentity instanceof LivingEntity _entity)
-							_entity.m_6469_(new DamageSource("Star Golden Freddy").m_19380_(), (float) 21);
+							_entity.m_6469_(new DamageSource("Star Golden Freddy").m_19380_(), 21);
 					});
 					if (sourceentity instanceof Player _player) {
 						_player.m_150110_().f_35934_ = false;
@@ -497,7 +497,7 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				FnafUniverseFanverseMod.queueServerWork(280, () -> {
 					FnafUniverseFanverseMod.queueServerWork(1, () -> {
 						if (sourceentity instanceof LivingEntity _entity)
-							_entity.m_6469_(new DamageSource("ThreaSpring").m_19380_(), (float) 21);
+							_entity.m_6469_(new DamageSource("ThreaSpring").m_19380_(), 21);
 					});
 					if (sourceentity instanceof Player _player) {
 						_player.m_150110_().f_35934_ = false;
@@ -578,7 +578,7 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				FnafUniverseFanverseMod.queueServerWork(280, () -> {
 					FnafUniverseFanverseMod.queueServerWork(1, () -> {
 						if (sourceentity instanceof LivingEntity _entity)
-							_entity.m_6469_(new DamageSource("Threadbear").m_19380_(), (float) 21);
+							_entity.m_6469_(new DamageSource("Threadbear").m_19380_(), 21);
 					});
 					if (sourceentity instanceof Player _player) {
 						_player.m_150110_().f_35934_ = false;

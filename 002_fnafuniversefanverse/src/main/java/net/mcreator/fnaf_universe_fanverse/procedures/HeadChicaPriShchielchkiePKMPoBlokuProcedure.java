@@ -6,7 +6,6 @@ import net.mcreator.fnaf_universe_fanverse.init.FnafUniverseFanverseModBlocks;
 import net.mcreator.fnaf_universe_fanverse.init.FnafUniverseFanverseModItems;
 import net.mcreator.fnaf_universe_fanverse.init.FnafUniverseFanverseModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -61,7 +60,7 @@ public class HeadChicaPriShchielchkiePKMPoBlokuProcedure {
 			}
 			// Only a ServerLevel gets the particles. Other worlds get the block swap without them.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (FnafUniverseFanverseModParticleTypes.GEAR_PARTICLES.get()), x, y, z, 5, 0.5, 1, 0.5, 1);
+				_level.m_8767_(FnafUniverseFanverseModParticleTypes.GEAR_PARTICLES.get(), x, y, z, 5, 0.5, 1, 0.5, 1);
 		}
 	}
 }

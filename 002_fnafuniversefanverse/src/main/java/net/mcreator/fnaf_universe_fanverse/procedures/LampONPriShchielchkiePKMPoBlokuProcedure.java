@@ -6,7 +6,6 @@ import net.mcreator.fnaf_universe_fanverse.init.FnafUniverseFanverseModBlocks;
 import net.mcreator.fnaf_universe_fanverse.init.FnafUniverseFanverseModItems;
 import net.mcreator.fnaf_universe_fanverse.init.FnafUniverseFanverseModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -72,7 +71,7 @@ public class LampONPriShchielchkiePKMPoBlokuProcedure {
 			}
 			// Gear particles (5 of them) are spawned only when the level is a ServerLevel.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (FnafUniverseFanverseModParticleTypes.GEAR_PARTICLES.get()), x, y, z, 5, 0.5, 1, 0.5, 1);
+				_level.m_8767_(FnafUniverseFanverseModParticleTypes.GEAR_PARTICLES.get(), x, y, z, 5, 0.5, 1, 0.5, 1);
 			// Non-players still cause the swap and particles but get no BULB.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(FnafUniverseFanverseModItems.BULB.get());

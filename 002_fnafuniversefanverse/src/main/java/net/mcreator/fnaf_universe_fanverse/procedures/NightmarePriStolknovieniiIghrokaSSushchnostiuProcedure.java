@@ -64,11 +64,11 @@ public class NightmarePriStolknovieniiIghrokaSSushchnostiuProcedure {
 						if (!_level.m_5776_())
 							_level.m_5594_(null, new BlockPos(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_nightmare")), SoundSource.NEUTRAL, 1,
-									(float) 1);
+									1);
 						else
 							_level.m_7785_(x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:screams_nightmare")), SoundSource.NEUTRAL, 1,
-									(float) 1, false);
+									1, false);
 					}
 				}
 				if (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19610_)) {
@@ -117,7 +117,7 @@ public class NightmarePriStolknovieniiIghrokaSSushchnostiuProcedure {
 				FnafUniverseFanverseMod.queueServerWork(40, () -> {
 					FnafUniverseFanverseMod.queueServerWork(1, () -> {
 						if (sourceentity instanceof LivingEntity _entity)
-							_entity.m_6469_(new DamageSource("Nightmare").m_19380_(), (float) 21);
+							_entity.m_6469_(new DamageSource("Nightmare").m_19380_(), 21);
 					});
 					if (sourceentity instanceof Player _plr0) {
 						_plr0.m_150110_().f_35934_ = false;

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.fnaf_universe_fanverse.init.FnafUniverseFanverseModBlocks;
 import net.mcreator.fnaf_universe_fanverse.init.FnafUniverseFanverseModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -46,6 +45,6 @@ public class ShelfWithPlushsPriShchielchkiePKMPoBlokuProcedure {
 		}
 		// Particles only spawn on a ServerLevel, so a client-side call shows none.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (FnafUniverseFanverseModParticleTypes.GEAR_PARTICLES.get()), x, y, z, 5, 0.5, 1, 0.5, 1);
+			_level.m_8767_(FnafUniverseFanverseModParticleTypes.GEAR_PARTICLES.get(), x, y, z, 5, 0.5, 1, 0.5, 1);
 	}
 }

@@ -101,7 +101,7 @@ public class SpringBonnieMoviePriStolknovieniiIghrokaSSushchnostiuProcedure {
 				// already been cleared.
 				FnafUniverseFanverseMod.queueServerWork(1, () -> {
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("you choked on blood").m_19380_(), (float) 21);
+						_entity.m_6469_(new DamageSource("you choked on blood").m_19380_(), 21);
 				});
 				if (sourceentity instanceof Player _player) {
 					_player.m_150110_().f_35934_ = false;

@@ -99,7 +99,7 @@ public class VintageChicaPriStolknovieniiIghrokaSSushchnostiuProcedure {
 			FnafUniverseFanverseMod.queueServerWork(30, () -> {
 				FnafUniverseFanverseMod.queueServerWork(1, () -> {
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("Vintage Chica").m_19380_(), (float) 21);
+						_entity.m_6469_(new DamageSource("Vintage Chica").m_19380_(), 21);
 				});
 				if (sourceentity instanceof Player _plr) {
 					_plr.m_150110_().f_35934_ = false;
