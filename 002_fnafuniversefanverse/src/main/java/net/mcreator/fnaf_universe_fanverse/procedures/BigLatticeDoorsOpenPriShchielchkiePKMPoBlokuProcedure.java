@@ -34,7 +34,7 @@ public class BigLatticeDoorsOpenPriShchielchkiePKMPoBlokuProcedure {
 				}
 			}
 			{
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
@@ -65,7 +65,7 @@ public class BigLatticeDoorsOpenPriShchielchkiePKMPoBlokuProcedure {
 			// by then.
 			FnafUniverseFanverseMod.queueServerWork(20, () -> {
 				{
-					int _setval = (int) 0;
+					int _setval = 0;
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");

@@ -18,7 +18,7 @@ public class BlackGarageDoorFreddyClosedPriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		FnafUniverseFanverseMod.queueServerWork(1, () -> {
 			{
-				int _setval = (int) 1;
+				int _setval = 1;
 				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
@@ -48,7 +48,7 @@ public class BlackGarageDoorFreddyClosedPriShchielchkiePKMPoBlokuProcedure {
 			// then.
 			FnafUniverseFanverseMod.queueServerWork(50, () -> {
 				{
-					int _setval = (int) 0;
+					int _setval = 0;
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");

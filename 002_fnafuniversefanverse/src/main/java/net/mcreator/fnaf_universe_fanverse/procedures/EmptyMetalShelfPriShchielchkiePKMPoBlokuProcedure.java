@@ -25,7 +25,7 @@ public class EmptyMetalShelfPriShchielchkiePKMPoBlokuProcedure {
 				ItemStack _setstack = new ItemStack((ItemLike) (FnafUniverseFanverseModBlocks.FREDDY_PLUS_PLUSH.get()));
 				// The count passed is 7, so up to seven matching items can be taken, not just the
 				// one in hand.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 7, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 7, _player.f_36095_.m_39730_());
 			}
 			{
 				// A non-player living entity holding the plush still fills the shelf, and no item

@@ -113,7 +113,7 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 					BlockPos _bpos = new BlockPos(x, y, z);
 					// This only opens on the server side. The menu receives the collision position
 					// through the buffer, which the matching client menu reads back.
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("ScreamsGFreddy");
@@ -217,7 +217,7 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				}
 				if (sourceentity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("ScreamsGBonnie");
@@ -302,7 +302,7 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				}
 				if (sourceentity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("ScreamsSGBonnie");
@@ -387,7 +387,7 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				}
 				if (sourceentity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("ScreamsSGFreddy");
@@ -473,7 +473,7 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				}
 				if (sourceentity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("ScreamsThreaSpring");
@@ -552,7 +552,7 @@ public class GoldenFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				}
 				if (sourceentity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("ScreamsThreadbear");

@@ -36,7 +36,7 @@ public class MaskVanny2KazhdyiTikDliaShliemaProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FnafUniverseFanverseModItems.MASK_VANNY_2_HELMET.get());
 				// Removes at most one helmet item matching by item type from the player inventory.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Put the regular mask into slot 0 shortly after the helmet is taken away
 			FnafUniverseFanverseMod.queueServerWork(10, () -> {

@@ -88,9 +88,9 @@ public class NightmareFreddyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 					Entity _ent = sourceentity;
 					// Moves the source one block along +x; server players also need the connection
 					// teleport so the client agrees.
-					_ent.m_6021_(x + (double) 1, y, z);
+					_ent.m_6021_(x + 1, y, z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x + (double) 1, y, z, _ent.m_146908_(), _ent.m_146909_());
+						_serverPlayer.f_8906_.m_9774_(x + 1, y, z, _ent.m_146908_(), _ent.m_146909_());
 				}
 				// both stay invulnerable until the jumpscare ends
 				if (entity instanceof Player _player) {

@@ -35,7 +35,7 @@ public class SecurityDoorClosedRiedstounVkliuchionProcedure {
 				}
 			}
 			{
-				int _value = (int) 1;
+				int _value = 1;
 				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				// The animation value is set only when the block has an integer property named
@@ -72,7 +72,7 @@ public class SecurityDoorClosedRiedstounVkliuchionProcedure {
 			// this position, provided it has such a property.
 			FnafUniverseFanverseMod.queueServerWork(20, () -> {
 				{
-					int _value = (int) 0;
+					int _value = 0;
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");

@@ -31,7 +31,7 @@ public class SecurityDoorFnacOpenRiedstounVkliuchionProcedure {
 				}
 			}
 			{
-				int _value = (int) 1;
+				int _value = 1;
 				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				// Setting animation to 1 before the swap lets the copy loop below carry that value
@@ -68,7 +68,7 @@ public class SecurityDoorFnacOpenRiedstounVkliuchionProcedure {
 			// swapped door or on anything placed there since.
 			FnafUniverseFanverseMod.queueServerWork(20, () -> {
 				{
-					int _value = (int) 0;
+					int _value = 0;
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");

@@ -32,7 +32,7 @@ public class SecurityDoorOpenRiedstounVkliuchionProcedure {
 				}
 			}
 			{
-				int _value = (int) 1;
+				int _value = 1;
 				BlockPos _pos = new BlockPos(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");
@@ -68,7 +68,7 @@ public class SecurityDoorOpenRiedstounVkliuchionProcedure {
 			// that property and allows 0.
 			FnafUniverseFanverseMod.queueServerWork(20, () -> {
 				{
-					int _value = (int) 0;
+					int _value = 0;
 					BlockPos _pos = new BlockPos(x, y, z);
 					BlockState _bs = world.m_8055_(_pos);
 					Property _property = _bs.m_60734_().m_49965_().m_61081_("animation");

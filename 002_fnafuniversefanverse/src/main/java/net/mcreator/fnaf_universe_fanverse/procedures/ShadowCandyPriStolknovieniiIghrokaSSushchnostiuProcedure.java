@@ -89,7 +89,7 @@ public class ShadowCandyPriStolknovieniiIghrokaSSushchnostiuProcedure {
 				{
 					BlockPos pos = new BlockPos(x, y, z);
 					if (sourceentity instanceof ServerPlayer _ent)
-						NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("ScreamsCnady");
