@@ -53,7 +53,7 @@ public class VintageChicaPriStolknovieniiIghrokaSSushchnostiuProcedure {
 			// The scream is skipped while the source already has the f_19610_ effect. That effect
 			// is applied for 40 ticks below, so repeated collisions inside that window do not
 			// replay the sound.
-			if (!(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21023_(MobEffects.f_19610_) : false)) {
+			if (!(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19610_) : false)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fnaf_universe_fanverse:scream_wgf")), SoundSource.NEUTRAL, 1,

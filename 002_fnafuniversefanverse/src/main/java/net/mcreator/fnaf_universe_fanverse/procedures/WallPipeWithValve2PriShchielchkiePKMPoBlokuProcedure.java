@@ -21,7 +21,7 @@ public class WallPipeWithValve2PriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == FnafUniverseFanverseModItems.FAZ_WRENCH.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FnafUniverseFanverseModItems.FAZ_WRENCH.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = FnafUniverseFanverseModBlocks.WALL_PIPE_WITH_VALVE.get().m_49966_();
@@ -45,7 +45,7 @@ public class WallPipeWithValve2PriShchielchkiePKMPoBlokuProcedure {
 		}
 		// This is a separate check rather than an else-if. A held item can match at most one of
 		// the two wrenches, so only one branch runs per click.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == FnafUniverseFanverseModItems.WRENCH.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FnafUniverseFanverseModItems.WRENCH.get()) {
 			if (entity instanceof Player _player) {
 				// Only a Player receives the item; other entities still change the block.
 				ItemStack _setstack = new ItemStack(FnafUniverseFanverseModBlocks.WALL_PIPE_WITH_VALVE.get());

@@ -52,7 +52,7 @@ public class WhiteBoxOnePizzaopenPriShchielchkiePKMPoBlokuProcedure {
 			world.m_7731_(_bp, _bs, 3);
 		}
 		// Both branches test the same held item, so at most one of them runs.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == FnafUniverseFanverseModItems.PIZZA_CUTTER.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FnafUniverseFanverseModItems.PIZZA_CUTTER.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = FnafUniverseFanverseModBlocks.WHITE_BOX_EMPTY_OPEN.get().m_49966_();
@@ -74,7 +74,7 @@ public class WhiteBoxOnePizzaopenPriShchielchkiePKMPoBlokuProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == FnafUniverseFanverseModItems.PIZZA_SLICE.get()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == FnafUniverseFanverseModItems.PIZZA_SLICE.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = FnafUniverseFanverseModBlocks.WHITE_BOX_TWO_PIZZA_OPEN.get().m_49966_();
