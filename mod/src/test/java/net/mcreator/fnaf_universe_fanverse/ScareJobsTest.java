@@ -115,7 +115,6 @@ class ScareJobsTest {
 		diesIn(280, "Golden Freddy");
 		assertFalse(run("tick 18").contains("/kick"));
 		assertTrue(run("tick").contains("command /kick Player by server at 0.0 64.0 0.0"));
-		run("tick 300"); // the kicks that the touches before the death queued run out here, not in another test
 	}
 
 	@Test
