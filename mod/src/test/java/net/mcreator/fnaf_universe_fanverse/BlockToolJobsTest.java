@@ -75,15 +75,16 @@ class BlockToolJobsTest {
 	}
 
 	@Test
-	void chicaHeadTakesUpToTwoBulbs() {
+	void chicaHeadTakesUpToTwoBulbsAndIsPickedUpEmptyHanded() {
 		assertHas(run("hold bulb 3") + use("head_chica facing=east"), GEARS);
 		assertEquals(MOD + "head_chica_2 facing=east", block());
 		assertHas(run("inventory"), "main hand (hotbar 0): 1 " + MOD + "bulb");
 		assertHas(use("head_chica facing=south") + run("inventory"), GEARS, "main hand (hotbar 0): empty");
 		assertEquals(MOD + "head_chica_2 facing=south", block());
 		String out = use("head_chica") + run("inventory");
-		assertEquals(MOD + "head_chica facing=north", block());
-		assertFalse(out.contains("particles") || out.contains("\nhotbar"), out);
+		assertEquals("minecraft:air", block());
+		assertHas(out, "main hand (hotbar 0): 1 " + MOD + "head_chica\n");
+		assertFalse(out.contains("particles"), out);
 	}
 
 	@Test

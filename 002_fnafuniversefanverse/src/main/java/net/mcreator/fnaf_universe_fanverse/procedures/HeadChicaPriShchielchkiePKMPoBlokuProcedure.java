@@ -19,8 +19,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Using this block empty-handed gives the player one item. Using it with a BULB swaps it to
- * HEAD_CHICA_2 and spawns gear particles.
+ * Using this block empty-handed picks it up: the block becomes air and a Player gets one HEAD_CHICA
+ * item. Using it with a BULB swaps it to HEAD_CHICA_2 and spawns gear particles.
  */
 public class HeadChicaPriShchielchkiePKMPoBlokuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -29,8 +29,9 @@ public class HeadChicaPriShchielchkiePKMPoBlokuProcedure {
 		// Non-living entities compare ItemStack.f_41583_ against itself, so this test always holds
 		// for them, though only a Player then receives anything.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
+				ItemStack _setstack = new ItemStack(FnafUniverseFanverseModBlocks.HEAD_CHICA.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
